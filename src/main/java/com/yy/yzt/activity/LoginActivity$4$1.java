@@ -1,0 +1,119 @@
+package com.yy.yzt.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.yy.yzt.entity.PersonEvent;
+import com.yy.yzt.event.EventBus;
+
+public class LoginActivity$4$1 implements Runnable {
+    // Instant Run hook: set once a patched version of this class has been loaded
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final LoginActivity$4 this$1;
+    
+    public LoginActivity$4$1(final LoginActivity$4 this$1) {
+        final IncrementalChange change = LoginActivity$4$1.$change;
+        this.this$1 = this$1;
+        if (change != null) {
+            final Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/activity/LoginActivity$4$1;Lcom/yy/yzt/activity/LoginActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+            final Object[] bodyArgs = (Object[])array[0];
+            checkInitTarget(array);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/yy/yzt/activity/LoginActivity$4$1;Lcom/yy/yzt/activity/LoginActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+    
+    @Override
+    public void run() {
+        if (LoginActivity$4$1.$change != null) {
+            LoginActivity$4$1.$change._access$dispatch("run.()V", new Object[] { this });
+            return;
+        }
+        EventBus.getDefault().post(new PersonEvent(1));
+    }
+
+    // The constructor picked by a patch's init$args must be one this class can chain to
+    private static void checkInitTarget(final Object[] args) {
+        try {
+            final String key = (String) args[1];
+            switch (key.hashCode()) {
+                case -1968665286:
+                case -1795449437:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/activity/LoginActivity$4$1"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets Instant Run patches call the superclass versions of these methods
+    public static Object access$super(LoginActivity$4$1 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/activity/LoginActivity$4$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,123 @@
+package com.yy.yzt.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for the button of the failure dialog shown by PayCentActivity$6.
+ */
+public class PayCentActivity$6$2
+  implements View.OnClickListener
+{
+  // Instant Run hook: when set, calls are routed to the patched code
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final PayCentActivity$6 this$1;
+
+  public PayCentActivity$6$2(PayCentActivity$6 this$1)
+  {
+    IncrementalChange change = $change;
+    this.this$1 = this$1;
+    if (change != null)
+    {
+      // init$body receives this in slot 0, so the patched constructor sees the new instance.
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/activity/PayCentActivity$6$2;Lcom/yy/yzt/activity/PayCentActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/yy/yzt/activity/PayCentActivity$6$2;Lcom/yy/yzt/activity/PayCentActivity$6;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    // Without a loaded patch, a click runs no code in this method.
+    IncrementalChange change = $change;
+    if (change != null)
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+  }
+
+  // Lets Instant Run patches reach the superclass methods of this class
+  public static Object access$super(PayCentActivity$6$2 target, String methodKey, Object... args)
+  {
+    try
+    {
+      Object result;
+      // Keys are matched by hash code. Unknown keys throw InstantReloadException.
+      switch (methodKey.hashCode())
+      {
+        case -2128160755:
+          result = target.super$toString();
+          break;
+        case -1554832987:
+          target.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          target.super$wait(((Number)args[0]).longValue());
+          result = null;
+          break;
+        case 244142972:
+          target.super$wait();
+          result = null;
+          break;
+        case 1814730534:
+        {
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = target.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/activity/PayCentActivity$6$2"));
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * Rethrows checked exceptions unwrapped and undeclared.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,176 @@
+package com.yy.yzt.alibaba.fastjson.serializer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicLongArray;
+
+/**
+ * Writes an AtomicLongArray as a JSON array of numbers. For example, a length-3 array holding 1,
+ * 2, 3 becomes [1,2,3], and an empty array becomes [].
+ */
+public class AtomicLongArraySerializer implements ObjectSerializer {
+
+    /**
+     * When set, each instrumented method forwards to this object instead of its own body. It is
+     * volatile so that a swap made on another thread is seen on the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final static AtomicLongArraySerializer instance = new AtomicLongArraySerializer();
+
+    public AtomicLongArraySerializer() {
+        initInstance();
+    }
+
+    @Override
+    public void write(JSONSerializer serializer, Object object) throws IOException {
+        // The field is read once so that the check and the dispatch see the same value.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", this, serializer, object);
+
+        } else {
+
+            SerializeWriter out = serializer.getWriter();
+
+            // Null is written as [] when WriteNullListAsEmpty is on, and as null otherwise. The
+            // return keeps the brackets below from being added.
+            if (object == null) {
+                if (out.isEnabled(SerializerFeature.WriteNullListAsEmpty)) {
+                    out.write("[]");
+                } else {
+                    out.writeNull();
+                }
+                return;
+            }
+
+            AtomicLongArray array = (AtomicLongArray) object;
+            // The length of an AtomicLongArray never changes, but each element is read separately.
+            // Writes made during the loop can therefore mix old and new values.
+            int len = array.length();
+            out.append('[');
+            for (int i = 0; i < len; ++i) {
+                long val = array.get(i);
+                // A comma goes before every element except the first, so no trailing comma is
+                // written.
+                if (i != 0) {
+                    out.write(',');
+                }
+                out.writeLong(val);
+            }
+            out.append(']');
+        }
+    }
+
+    /**
+     * Reload constructor. objectArray[1] selects which constructor body runs.
+     */
+    AtomicLongArraySerializer(Object[] objectArray, InstantReloadException instantReloadException) {
+        initInstance(objectArray, instantReloadException);
+    }
+
+    // Instant Run hook: calls the superclass method selected by the hash of its signature.
+    public static Object access$super(AtomicLongArraySerializer serializer, String string, Object... args) {
+        try {
+            Object result;
+            switch (string.hashCode()) {
+                case -2128160755:
+                    result = serializer.super$toString();
+                    break;
+                case -1554832987:
+                    serializer.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    serializer.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    serializer.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = serializer.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = serializer.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/AtomicLongArraySerializer"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    private void initInstance() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/AtomicLongArraySerializer;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
+            // This must run before init$body so that the selected constructor path completes
+            // first.
+            initInstance(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/AtomicLongArraySerializer;[Ljava/lang/Object;)V", bodyArgs);
+        } else {}
+    }
+
+    /**
+     * One case does nothing and the other reruns the no-argument setup. Any other string throws
+     * InstantReloadException.
+     */
+    private void initInstance(Object[] objectArray, InstantReloadException instantReloadException) {
+        try {
+            String string = (String) objectArray[1];
+            switch (string.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1923891753:
+                    initInstance();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/AtomicLongArraySerializer"));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Lets a checked Throwable escape unwrapped, because T is inferred as an unchecked type at the
+     * call site.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

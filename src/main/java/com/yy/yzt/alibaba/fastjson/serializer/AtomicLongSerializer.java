@@ -1,0 +1,154 @@
+package com.yy.yzt.alibaba.fastjson.serializer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Writes an AtomicLong as a bare JSON number of its current value, for example 9000000000, with no
+ * wrapping.
+ */
+public class AtomicLongSerializer implements ObjectSerializer {
+    /**
+     * When set, each instrumented method forwards to this object instead of its own body. It is
+     * volatile so that a swap on another thread is seen on the next call.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    /**
+     * Shared instance. It keeps no per-call state, so one object serves repeated calls.
+     */
+    public final static AtomicLongSerializer instance = new AtomicLongSerializer();
+
+    public AtomicLongSerializer() {
+        initInstance();
+    }
+
+    @Override
+    public void write(JSONSerializer serializer, Object object) throws IOException {
+        // The field is read once so that the check and the dispatch see the same value.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", this, serializer, object);
+
+        } else {
+
+            SerializeWriter out = serializer.getWriter();
+
+            AtomicLong val = (AtomicLong) object;
+            // get() takes a single snapshot, so later updates do not change the written number.
+            out.writeLong(val.get());
+        }
+    }
+
+    /**
+     * Reload constructor. objectArray[1] selects which constructor body runs.
+     */
+    AtomicLongSerializer(Object[] objectArray, InstantReloadException instantReloadException) {
+        initInstance(objectArray, instantReloadException);
+    }
+
+    // Instant Run hook: calls the superclass method selected by the hash of its signature.
+    public static Object access$super(AtomicLongSerializer serializer, String string, Object... args) {
+        try {
+            Object result;
+            switch (string.hashCode()) {
+                case -2128160755:
+                    result = serializer.super$toString();
+                    break;
+                case -1554832987:
+                    serializer.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    serializer.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    serializer.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = serializer.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = serializer.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/AtomicLongSerializer"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    private void initInstance() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/AtomicLongSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
+            // This must run before init$body. Slot 0 of the body arguments is then set to this.
+            initInstance(args, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/AtomicLongSerializer;[Ljava/lang/Object;)V", bodyArgs);
+        } else {}
+    }
+
+    /**
+     * One case does nothing and the other reruns the no-argument setup. Any other string throws
+     * InstantReloadException.
+     */
+    private void initInstance(Object[] objectArray, InstantReloadException instantReloadException) {
+        try {
+            String string = (String) objectArray[1];
+            switch (string.hashCode()) {
+                case -1968665286:
+                    break;
+                case 861983842:
+                    initInstance();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/AtomicLongSerializer"));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * T is inferred as unchecked, so checked exceptions pass through without wrapping or a throws
+     * clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

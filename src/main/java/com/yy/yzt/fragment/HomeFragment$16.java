@@ -1,0 +1,205 @@
+package com.yy.yzt.fragment;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.yy.yzt.entity.CommonCartoonBean;
+import com.yy.yzt.framework.net.fgview.OnResponseListener;
+import com.yy.yzt.framework.net.fgview.Request;
+import com.yy.yzt.framework.net.fgview.Response;
+
+import java.util.ArrayList;
+
+/**
+ * Listener that appends each received batch of CommonCartoonBean items to the fragment's list.
+ * With no patch installed, only a finished response has any effect.
+ */
+public class HomeFragment$16 implements OnResponseListener<ArrayList<CommonCartoonBean>> {
+
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+	public final HomeFragment this$0;
+
+	public HomeFragment$16(HomeFragment homefragment) {
+		IncrementalChange change = $change;
+		this$0 = homefragment;
+		// a hot-swapped patch, when installed, runs its own constructor body
+		if (change != null) {
+			Object aobj[] = (Object[]) change
+					._access$dispatch(
+							"init$args.([Lcom/yy/yzt/fragment/HomeFragment$16;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+							null, homefragment, new Object[0]);
+			Object aobj1[] = (Object[]) aobj[0];
+			aobj1[0] = this;
+			change._access$dispatch(
+					"init$body.(Lcom/yy/yzt/fragment/HomeFragment$16;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)V",
+					aobj1);
+		}
+	}
+
+	/**
+	 * Without a patch, the connection, data and error callbacks do nothing, so a failed request
+	 * leaves the list and its display as they were.
+	 */
+	@Override
+	public void onResponseConnectionError(
+			Request<ArrayList<CommonCartoonBean>> request, int i) {
+		IncrementalChange change = $change;
+		if (change != null)
+			change
+					._access$dispatch(
+							"onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V",
+							this, request, new Integer(i));
+	}
+
+	@Override
+	public void onResponseDataError(
+			Request<ArrayList<CommonCartoonBean>> request) {
+		IncrementalChange change = $change;
+		if (change != null)
+			change
+					._access$dispatch(
+							"onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V",
+							this, request);
+	}
+
+	@Override
+	public void onResponseFinished(
+			Request<ArrayList<CommonCartoonBean>> request,
+			Response<ArrayList<CommonCartoonBean>> response) {
+		IncrementalChange change = $change;
+		if (change != null) {
+			change
+					._access$dispatch(
+							"onResponseFinished.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response;)V",
+							this, request, response);
+		} else {
+			// A null response or a null list leaves everything untouched. An empty list still
+			// triggers the size call and the refresh.
+			if (response != null) {
+				ArrayList<CommonCartoonBean> list = response.getT();
+				if (list != null) {
+					// Items are appended with no check for duplicates, so a batch delivered twice
+					// appears twice.
+					HomeFragment.access$200(this$0).addAll(list);
+					// The size is read after addAll, so it counts the new items: 10 held plus 5
+					// received passes 15.
+					HomeFragment.access$2000(this$0,
+							HomeFragment.access$200(this$0).size());
+					// Notified last, once the list and the size call are both done.
+					HomeFragment.access$2100(this$0).notifyDataSetChanged();
+				}
+			}
+		}
+
+	}
+
+	@Override
+	public void onResponseFzzError(
+			Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg errormsg) {
+		IncrementalChange change = $change;
+		if (change != null)
+			change
+					._access$dispatch(
+							"onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
+							this, request, errormsg);
+	}
+
+	/**
+	 * Constructor reached through a patch. The name in os[1] is matched only by its String hash,
+	 * and an unknown name throws InstantReloadException.
+	 */
+	HomeFragment$16(Object[] os, InstantReloadException e) {
+		try {
+			String s = (String) os[1];
+			switch (s.hashCode()) {
+				case -1968665286:
+					// An instance built through this branch has a null this$0, which
+					// onResponseFinished would pass to the fragment accessors.
+					this$0 = null;
+					break;
+				case 864586781:
+					this$0 = (HomeFragment) os[2];
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$16"));
+			}
+		} catch (Throwable undeclared$) {
+			// Any throwable leaves unchanged. The declared RuntimeException return only lets this
+			// be written as a throw.
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	/**
+	 * Lets a patch call the superclass version of a method chosen by the hash of s. Void calls
+	 * return null and a boolean result comes back boxed.
+	 */
+	public static Object access$super(HomeFragment$16 o, String s, Object... os) {
+		try {
+			Object o1;
+			switch (s.hashCode()) {
+				case -2128160755:
+					o1 = o.super$toString();
+					break;
+				case -1554832987:
+					o.super$finalize();
+					o1 = null;
+					break;
+				case -1021472056:
+					o.super$wait(((Number) os[0]).longValue());
+					o1 = null;
+					break;
+				case 244142972:
+					o.super$wait();
+					o1 = null;
+					break;
+				case 1814730534:
+					{
+						boolean equals = o.super$equals(os[0]);
+						o1 = new Boolean(equals);
+						break;
+					}
+				case 2025021518:
+					o1 = o.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$16"));
+			}
+			return o1;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+}

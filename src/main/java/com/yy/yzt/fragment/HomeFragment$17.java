@@ -1,0 +1,179 @@
+package com.yy.yzt.fragment;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.yy.yzt.alibaba.fastjson.JSON;
+import com.yy.yzt.entity.CommonCartoonBean;
+import com.yy.yzt.framework.net.exception.DataException;
+import com.yy.yzt.framework.net.fgview.BaseParser;
+import com.yy.yzt.framework.net.fgview.Response;
+
+import java.util.ArrayList;
+
+/**
+ * Parser that turns a response body holding a JSON array into a list of CommonCartoonBean. Every
+ * method first hands over to an installed hot-swap patch.
+ */
+public class HomeFragment$17 extends BaseParser<ArrayList<CommonCartoonBean>> {
+
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+	public final HomeFragment this$0;
+
+	public HomeFragment$17(HomeFragment homefragment) {
+		IncrementalChange change = $change;
+		this$0 = homefragment;
+		// a hot-swapped patch, when installed, runs its own constructor body
+		if (change != null) {
+			Object aobj[] = (Object[]) change
+					._access$dispatch(
+							"init$args.([Lcom/yy/yzt/fragment/HomeFragment$17;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+							null, homefragment, new Object[0]);
+			Object aobj1[] = (Object[]) aobj[0];
+			aobj1[0] = this;
+			change._access$dispatch(
+					"init$body.(Lcom/yy/yzt/fragment/HomeFragment$17;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)V",
+					aobj1);
+		}
+	}
+
+	/**
+	 * Null, empty or unparsable input returns null instead of throwing DataException.
+	 */
+	@Override
+	public ArrayList<CommonCartoonBean> parseResDate(String resMsg)
+			throws DataException {
+		IncrementalChange change = $change;
+		ArrayList<CommonCartoonBean> arraylist;
+		if (change != null) {
+			arraylist = (ArrayList<CommonCartoonBean>) change
+					._access$dispatch(
+							"parseResDate.(Ljava/lang/String;)Ljava/util/ArrayList;",
+							this, resMsg);
+		} else {
+			if (resMsg != null && !resMsg.equals(""))
+				try {
+					// The cast needs parseArray to return an ArrayList. Any other List type raises
+					// ClassCastException, which the catch below turns into null.
+					return (ArrayList<CommonCartoonBean>) JSON.parseArray(resMsg,
+							CommonCartoonBean.class);
+				} catch (Exception exception) {
+					// an unparsable body yields null
+				}
+			arraylist = null;
+		}
+		return arraylist;
+	}
+
+	/**
+	 * Constructor reached through a patch. The name in os[1] is matched only by its String hash,
+	 * and an unknown name throws InstantReloadException.
+	 */
+	HomeFragment$17(Object[] os, InstantReloadException e) {
+		try {
+			String s = (String) os[1];
+			switch (s.hashCode()) {
+				case -1197788096:
+					// An instance built through this branch has no outer fragment.
+					this$0 = null;
+					break;
+				case -58096802:
+					this$0 = (HomeFragment) os[2];
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$17"));
+			}
+		} catch (Throwable undeclared$) {
+			// Checked and unchecked throwables both leave unchanged. The declared RuntimeException
+			// return only lets this be written as a throw.
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	/**
+	 * Lets a patch call the superclass version of a method chosen by the hash of s. Void calls
+	 * return null, a boolean result comes back boxed, and the wait timeout may be any Number.
+	 */
+	public static Object access$super(HomeFragment$17 o, String s, Object... os) {
+		try {
+			Object o1;
+			switch (s.hashCode()) {
+				case -2128160755:
+					o1 = o.super$toString();
+					break;
+				case -1554832987:
+					o.super$finalize();
+					o1 = null;
+					break;
+				case -1021472056:
+					o.super$wait(((Number) os[0]).longValue());
+					o1 = null;
+					break;
+				case 201759623:
+					o1 = o.super$parserErrorMsg((String) os[0]);
+					break;
+				case 244142972:
+					o.super$wait();
+					o1 = null;
+					break;
+				case 793339046:
+					o1 = o.super$checkResponse((String) os[0]);
+					break;
+				case 1814730534:
+					{
+						boolean equals = o.super$equals(os[0]);
+						o1 = new Boolean(equals);
+						break;
+					}
+				case 2025021518:
+					o1 = o.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$17"));
+			}
+			return o1;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private Response.ErrorMsg super$parserErrorMsg(String p0) throws DataException {
+		return super.parserErrorMsg(p0);
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private String super$checkResponse(String p0) throws DataException {
+		return super.checkResponse(p0);
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+}

@@ -1,0 +1,113 @@
+package com.yy.yzt.fragment;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that passes type 1 to its HomeFragment, one of the values 1 to 4 that
+ * HomeFragment$22 branches on.
+ */
+public class HomeFragment$3 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final HomeFragment this$0;
+
+    /**
+     * The fragment is stored before any dispatch; slot 0 of the returned array is then set to this
+     * so the replacement body receives the instance.
+     */
+    public HomeFragment$3(HomeFragment this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$3;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lcom/yy/yzt/fragment/HomeFragment$3;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)V", os1);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        // While $change is set, the click goes only to the replacement and the fixed value below
+        // is not passed.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // The value is fixed per listener and the clicked View is ignored.
+            HomeFragment.access$000(this.this$0, 1);
+        }
+    }
+
+    // Lets hot-swapped code reach the superclass methods by signature.
+    public static Object access$super(HomeFragment$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Only the hash of the signature is compared; a signature not listed ends in
+            // InstantReloadException.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

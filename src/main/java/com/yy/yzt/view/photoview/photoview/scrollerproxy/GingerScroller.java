@@ -1,0 +1,228 @@
+package com.yy.yzt.view.photoview.photoview.scrollerproxy;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.widget.OverScroller;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Wraps android.widget.OverScroller, which needs API level 9.
+ */
+@TargetApi(9)
+public class GingerScroller extends ScrollerProxy {
+    /**
+     * When non-null, every method and the constructor below pass their call to this object and
+     * skip their own body.
+     */
+    public static transient volatile IncrementalChange $change;
+    
+    public static final long serialVersionUID = 0L;
+  /**
+   * Public so that IcsScroller can call it directly.
+   */
+  public OverScroller mScroller;
+  /**
+   * When true, the next computeScrollOffset advances the scroller once more and discards the
+   * result before the real call. The flag is then cleared, so this happens at most once per time
+   * it is set.
+   */
+  private boolean mFirstScroll = false;
+
+  public GingerScroller(Context context) {
+      // Read once so the check and the dispatch use the same object.
+      IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+          Object[] localObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
+          // Slot 0 of the returned array is the argument array for init$body, and it must receive
+          // this instance before that call.
+          Object[] localObject2 = (Object[])localObject1[0];
+          // The key string chosen by the dispatcher decides whether mScroller is built here or
+          // left alone.
+          this.$init$(localObject1);
+          localObject2[0] = this;
+          localIncrementalChange.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)V", localObject2);
+          // Returning here skips line 532. In this case mScroller exists only if the key selected
+          // the case that creates it.
+          return;
+      }
+    mScroller = new OverScroller(context);
+  }
+
+  @Override
+  public boolean computeScrollOffset() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return ((Boolean)localIncrementalChange.access$dispatch("computeScrollOffset.()Z", new Object[] { this })).booleanValue();
+        }
+    
+      if (mFirstScroll) {
+        // The result of this extra step is discarded. Only the second call's result is returned.
+        mScroller.computeScrollOffset();
+        mFirstScroll = false;
+      }
+      return mScroller.computeScrollOffset();
+  }
+
+  @Override
+  public void fling(int startX, int startY, int velocityX, int velocityY, int minX, int maxX, int minY, int maxY, int overX, int overY) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            // Primitives are boxed into the Object array in parameter order, after this instance.
+            localIncrementalChange.access$dispatch("fling.(IIIIIIIIII)V", new Object[] { this, new Integer(startX), new Integer(startY), new Integer(velocityX), new Integer(velocityY), new Integer(minX), new Integer(maxX), new Integer(minY), new Integer(maxY), new Integer(overX), new Integer(overY) });
+            return;
+        }
+    
+    // The scroller keeps the position within minX..maxX and minY..maxY, allowing overshoot of up
+    // to overX and overY.
+    mScroller.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY, overX, overY);
+  }
+
+  @Override
+  public void forceFinished(boolean finished) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange.access$dispatch("forceFinished.(Z)V", new Object[] { this, new Boolean(finished) });
+            return;
+        }
+    
+    mScroller.forceFinished(finished);
+  }
+
+  @Override
+  public int getCurrX() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return ((Number)localIncrementalChange.access$dispatch("getCurrX.()I", new Object[] { this })).intValue();
+        }
+    
+    return mScroller.getCurrX();
+  }
+
+  @Override
+  public int getCurrY() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return ((Number)localIncrementalChange.access$dispatch("getCurrY.()I", new Object[] { this })).intValue();
+        }
+    
+    return mScroller.getCurrY();
+  }
+
+  @Override
+  public boolean isFinished() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return ((Boolean)localIncrementalChange.access$dispatch("isFinished.()Z", new Object[] { this })).booleanValue();
+        }
+    
+    return mScroller.isFinished();
+  }
+
+        
+        // Injected Constructor Implementation
+        private void $init$(Object[] instant$args$array) {
+            try {
+                // Element 1 is the key string and element 2 is the Context passed to the
+                // constructor.
+                String s = (String) instant$args$array[1];
+                switch (s.hashCode()) {
+                // This case repeats the field setup of the normal constructor, reading the Context
+                // from element 2.
+                case -1973498041:
+                    mFirstScroll = false;
+                    mScroller = new OverScroller((Context) instant$args$array[2]);
+                    break;
+                case 1037543971:
+                    break;
+                default:
+                    // A key with no matching case fails with InstantReloadException, which is
+                    // rethrown unchanged.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        GingerScroller(Object[] instant$array, InstantReloadException instant$reason) {
+            this.$init$(instant$array);
+        }
+
+        /**
+         * Gives dispatched code access to the Object methods of a given instance by key. Results
+         * are boxed, and void calls return null.
+         */
+        public static Object access$super(GingerScroller scroller, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                case -2128160755:
+                    o = scroller.super$toString();
+                    break;
+                case -1554832987:
+                    scroller.super$finalize();
+                    o = null;
+                    break;
+                case -1021472056:
+                    scroller.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case 244142972:
+                    scroller.super$wait();
+                    o = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = scroller.super$equals(os[0]);
+                    o = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o = scroller.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        // Rethrows any throwable without declaring it
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // The unchecked cast lets checked throwables escape undeclared. The method never
+            // returns, and its return type exists only for "throw rethrow$(...)".
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+}

@@ -1,0 +1,214 @@
+package com.yy.yzt.view.photoview.photoview.scrollerproxy;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Scroller variant for API level 14 and up. It reuses GingerScroller's OverScroller and changes
+ * only how computeScrollOffset works.
+ */
+@TargetApi(14)
+public class IcsScroller extends GingerScroller {
+    /**
+     * Separate from GingerScroller's field: this one controls only the methods declared in this
+     * class.
+     */
+    public static transient volatile IncrementalChange $change;
+    
+    public static final long serialVersionUID = 0L;
+  public IcsScroller(Context context) {
+    // Java requires the superclass constructor to run first, so mScroller is created there before
+    // the dispatch check below.
+    super(context);
+      IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+          Object[] localObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
+          Object[] localObject2 = (Object[])localObject1[0];
+          // Both accepted keys do nothing here, because all of this class's state is held by the
+          // superclass.
+          this.$init$(localObject1);
+          // Slot 0 must hold this instance before init$body runs.
+          localObject2[0] = this;
+          localIncrementalChange.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller;Landroid/content/Context;[Ljava/lang/Object;)V", localObject2);
+      }
+  }
+
+  @Override
+  public boolean computeScrollOffset() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            return ((Boolean)localIncrementalChange.access$dispatch("computeScrollOffset.()Z", new Object[] { this })).booleanValue();
+        }
+    
+    // Calls the scroller directly and skips the superclass's one-time extra step controlled by
+    // mFirstScroll.
+    return mScroller.computeScrollOffset();
+  }
+
+        
+        // Injected Constructor Implementation
+        private void $init$(Object[] instant$args$array) {
+            try {
+                // An unknown key throws InstantReloadException. Both known keys fall through to
+                // the same empty branch.
+                String s = (String) instant$args$array[1];
+                switch (s.hashCode()) {
+                case -1973498041:
+                case -849757754:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller"));
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        IcsScroller(Object[] instant$array, InstantReloadException instant$reason) {
+            // Element 2 must be a Context. Any other value throws ClassCastException before the
+            // superclass constructor runs.
+            super((Context) instant$array[2]);
+            this.$init$(instant$array);
+        }
+
+        /**
+         * Lets dispatched code call the superclass's methods on a given instance by key, including
+         * the scroller methods inherited from GingerScroller. Results are boxed, and void calls
+         * return null.
+         */
+        public static Object access$super(IcsScroller scroller, String s, Object... os) {
+            try {
+                Object o;
+                switch (s.hashCode()) {
+                case -2128160755:
+                    o = scroller.super$toString();
+                    break;
+                case -2122747696:
+                    // The boxed Boolean is unboxed for the boolean parameter. A null in slot 0
+                    // throws NullPointerException.
+                    scroller.super$forceFinished((Boolean) os[0]);
+                    o = null;
+                    break;
+                case -1770803641: {
+                    boolean finished = scroller.super$isFinished();
+                    o = new Boolean(finished);
+                    break;
+                }
+                case -1554832987:
+                    scroller.super$finalize();
+                    o = null;
+                    break;
+                case -1337182717:
+                    // The ten ints arrive boxed in os[0] to os[9], in the same order as fling's
+                    // parameters.
+                    scroller.super$fling(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
+                            ((Number) os[2]).intValue(), ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
+                            ((Number) os[5]).intValue(), ((Number) os[6]).intValue(), ((Number) os[7]).intValue(),
+                            ((Number) os[8]).intValue(), ((Number) os[9]).intValue());
+                    o = null;
+                    break;
+                case -1021472056:
+                    scroller.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -568308574: {
+                    // Calls GingerScroller's version, which includes the one-time mFirstScroll
+                    // step that this class's override skips.
+                    boolean computeScrollOffset = scroller.super$computeScrollOffset();
+                    o = new Boolean(computeScrollOffset);
+                    break;
+                }
+                case 244142972:
+                    scroller.super$wait();
+                    o = null;
+                    break;
+                case 634016554: {
+                    int currX = scroller.super$getCurrX();
+                    o = new Integer(currX);
+                    break;
+                }
+                case 634940075: {
+                    int currY = scroller.super$getCurrY();
+                    o = new Integer(currY);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = scroller.super$equals(os[0]);
+                    o = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o = scroller.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller"));
+                }
+                return o;
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        // Rethrows any throwable without declaring it
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // Erasure makes the cast unchecked, so checked throwables escape undeclared. The
+            // method never returns normally.
+            throw (T) thrown;
+        }
+
+        private String super$toString() {
+            return super.toString();
+        }
+
+        private void super$forceFinished(boolean p0) {
+            super.forceFinished(p0);
+        }
+
+        private boolean super$isFinished() {
+            return super.isFinished();
+        }
+
+        private void super$finalize() throws Throwable {
+            super.finalize();
+        }
+
+        private void super$fling(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, int p8, int p9) {
+            super.fling(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        }
+
+        private void super$wait(long p0) throws InterruptedException {
+            super.wait(p0);
+        }
+
+        private boolean super$computeScrollOffset() {
+            return super.computeScrollOffset();
+        }
+
+        private void super$wait() throws InterruptedException {
+            super.wait();
+        }
+
+        private int super$getCurrX() {
+            return super.getCurrX();
+        }
+
+        private int super$getCurrY() {
+            return super.getCurrY();
+        }
+
+        private boolean super$equals(Object p0) {
+            return super.equals(p0);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException {
+            return super.clone();
+        }
+}
