@@ -45,8 +45,8 @@ public final class NoSubscriberEvent {
                     this.originalEvent = os[3];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/event/NoSubscriberEvent"));
+                    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/event/NoSubscriberEvent")));
             }
             // The body receives the finished instance in slot 0 of the locals array.
             locals[0] = this;
