@@ -1,0 +1,68 @@
+/*
+ * Part of the stand-in for the app's backend: one action of it. Reads the form parameters from
+ * the query string and the POST body and writes the action's answer as JSON.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ActionHandler implements HttpHandler {
+
+    /** The answer to the request's form parameters; Gson writes it. */
+    protected abstract Object answer(Map<String, String> params) throws IOException;
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<String, String>();
+        addForm(exchange.getRequestURI().getRawQuery(), params);
+        addForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        byte[] body = new Gson().toJson(answer(params)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The error answer the app's BaseParser recognises. */
+    protected static JsonObject error(String code, String msg) {
+        JsonObject error = new JsonObject();
+        error.addProperty("errcode", code);
+        error.addProperty("errmsg", msg);
+        return error;
+    }
+
+    /** A data file of stubs/server/data (paths are relative to the project's root). */
+    protected static JsonElement data(String name) throws IOException {
+        try (Reader in = Files.newBufferedReader(Paths.get("stubs/server/data", name), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in);
+        }
+    }
+
+    private static void addForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
