@@ -77,7 +77,7 @@ public class DefaultExtJSONParser {
      * Reads an object's members: into the map when fields is null, otherwise each through the
      * bean's field deserializer of that name (members the bean lacks are read and dropped).
      */
-    public void parseObject(Object target, Map<String, FieldDeserializer> fields) {
+    void parseObject(Object target, Map<String, FieldDeserializer> fields) {
         accept(JSONToken.LBRACE);
         if (lexer.token() == JSONToken.RBRACE) {
             lexer.nextToken(JSONToken.COMMA);
