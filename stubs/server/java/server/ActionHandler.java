@@ -23,7 +23,7 @@ import java.util.Map;
 
 public abstract class ActionHandler implements HttpHandler {
 
-    /** The answer to the request's form parameters; Gson writes it. */
+    /** The answer to the request's form parameters: Gson writes it, PNG bytes go as they are, null is an empty body. */
     protected abstract Object answer(Map<String, String> params) throws IOException;
 
     @Override
@@ -31,9 +31,11 @@ public abstract class ActionHandler implements HttpHandler {
         Map<String, String> params = new HashMap<String, String>();
         addForm(exchange.getRequestURI().getRawQuery(), params);
         addForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
-        byte[] body = new Gson().toJson(answer(params)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        Object answer = answer(params);
+        byte[] body = answer instanceof byte[] ? (byte[]) answer
+                : answer == null ? new byte[0] : new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

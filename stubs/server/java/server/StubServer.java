@@ -7,6 +7,8 @@ package server;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -18,7 +20,27 @@ public class StubServer {
     public static HttpServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/app/checkLogin", new CheckLogin());
+        server.createContext("/app/cartoonDetail", new CartoonDetail());
+        server.createContext("/app/readImages", new ReadImages());
+        server.createContext("/app/image", new Image());
         server.start();
         return server;
+    }
+
+    /** For tests: the server running around a test class (use as a @ClassRule). */
+    public static ExternalResource rule() {
+        return new ExternalResource() {
+            private HttpServer server;
+
+            @Override
+            protected void before() throws IOException {
+                server = start();
+            }
+
+            @Override
+            protected void after() {
+                server.stop(0);
+            }
+        };
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 import com.yy.yzt.dhutils.MD5;
 import com.yy.yzt.entity.LoginBean;
 import com.yy.yzt.framework.net.exception.DataException;
@@ -17,9 +16,9 @@ import com.yy.yzt.view.MyDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,19 +34,10 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
     private static final String CHECK_LOGIN = "http://api.example:8080/app/checkLogin";
-    private static HttpServer server;
+    @ClassRule
+    public static final ExternalResource SERVER = StubServer.rule();
 
     private final Action action = new Action(Robolectric.buildActivity(Activity.class).setup().get());
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
 
     @Test
     public void finishedWithTheParsedAnswerAndTheLoadingTipGone() throws Exception {
