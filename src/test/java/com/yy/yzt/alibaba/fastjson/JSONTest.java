@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.yy.yzt.entity.CartoonDetailBean;
 import com.yy.yzt.entity.CommonCartoonBean;
+import com.yy.yzt.entity.LoginBean;
 import com.yy.yzt.entity.ReadImageBean;
 
 import org.junit.Test;
@@ -54,6 +55,10 @@ public class JSONTest {
 
         ReadImageBean images = JSON.parseObject("{\"id\":\"5\",\"imgList\":[\"a.jpg\",\"b.jpg\"]}", ReadImageBean.class);
         assertEquals(Arrays.asList("a.jpg", "b.jpg"), images.getImgList());
+
+        LoginBean login = JSON.parseObject("{\"status\":\"1\",\"userInfo\":{\"userid\":\"u1\",\"uname\":\"N\",\"money\":100}}", LoginBean.class);
+        assertEquals("N", login.getUserInfo().getUname());
+        assertEquals("100", login.getUserInfo().getMoney());
     }
 
     @Test
