@@ -23,6 +23,10 @@ public class StubServer {
         server.createContext("/app/cartoonDetail", new CartoonDetail());
         server.createContext("/app/readImages", new ReadImages());
         server.createContext("/app/image", new Image());
+        server.createContext("/app/sortList", new SortList());
+        server.createContext("/app/newList", new NewList());
+        server.createContext("/app/serialList", new SerialList());
+        server.createContext("/app/sorts", new Sorts());
         server.start();
         return server;
     }
