@@ -28,7 +28,7 @@ public class SortListActivityTest {
     public static final ExternalResource SERVER = StubServer.rule();
 
     /** Starts the screen by intent and waits until its load has been answered. */
-    static <A extends Activity> A open(Class<A> screen, Intent intent) {
+    public static <A extends Activity> A open(Class<A> screen, Intent intent) {
         A activity = Robolectric.buildActivity(screen, intent).setup().get();
         awaitLoad(activity);
         return activity;
@@ -47,7 +47,7 @@ public class SortListActivityTest {
     }
 
     /** The titles shown in the grid, in order. */
-    static String titles(Activity activity) {
+    public static String titles(Activity activity) {
         GridView grid = grid(activity);
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
@@ -57,7 +57,7 @@ public class SortListActivityTest {
         return titles.toString();
     }
 
-    static String title(Activity activity) {
+    public static String title(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tv_list_title)).getText().toString();
     }
 
