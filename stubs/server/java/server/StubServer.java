@@ -19,7 +19,11 @@ public class StubServer {
     /** Starts the server with all its actions; the caller stops it with stop(0). */
     public static HttpServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
-        server.createContext("/app/checkLogin", new CheckLogin());
+        Accounts accounts = new Accounts();
+        server.createContext("/app/checkLogin", new CheckLogin(accounts));
+        server.createContext("/app/login", new CheckLogin(accounts));
+        server.createContext("/app/register", new Register(accounts));
+        server.createContext("/app/forgetPassword", new ForgetPassword(accounts));
         server.createContext("/app/cartoonDetail", new CartoonDetail());
         server.createContext("/app/readImages", new ReadImages());
         server.createContext("/app/image", new Image());
