@@ -23,7 +23,7 @@ import java.util.Map;
 
 public abstract class ActionHandler implements HttpHandler {
 
-    /** The answer to the request's form parameters: Gson writes it, PNG bytes go as they are, null is an empty body. */
+    /** The answer to the request's form parameters: Gson writes it, a String goes as plain text, PNG bytes go as they are, null is an empty body. */
     protected abstract Object answer(Map<String, String> params) throws IOException;
 
     @Override
@@ -33,8 +33,10 @@ public abstract class ActionHandler implements HttpHandler {
         addForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
         Object answer = answer(params);
         byte[] body = answer instanceof byte[] ? (byte[]) answer
+                : answer instanceof String ? ((String) answer).getBytes(StandardCharsets.UTF_8)
                 : answer == null ? new byte[0] : new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png"
+                : answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

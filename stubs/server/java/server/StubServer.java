@@ -23,6 +23,8 @@ public class StubServer {
         server.createContext("/app/cartoonDetail", new CartoonDetail());
         server.createContext("/app/readImages", new ReadImages());
         server.createContext("/app/image", new Image());
+        server.createContext("/app/feedback", new Feedback());
+        server.createContext("/app/pay", new Pay());
         server.start();
         return server;
     }

@@ -32,12 +32,17 @@ public class CartoonDetailsActivityTest {
     /** Starts the screen for detailId and waits until its request has been answered. */
     static <A extends Activity> A open(Class<A> screen, String detailId) {
         A activity = Robolectric.buildActivity(screen, new Intent().putExtra("detail_id", detailId)).setup().get();
+        awaitAnswer();
+        return activity;
+    }
+
+    /** Waits until the request just sent has been answered (its loading tip has closed). */
+    static void awaitAnswer() {
         Dialog loadingTip = ShadowDialog.getLatestDialog();
         long deadline = System.nanoTime() + 10_000_000_000L;
         while (loadingTip.isShowing() && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return activity;
     }
 
     private static String text(Activity activity, int id) {
