@@ -23,7 +23,10 @@ import java.util.Map;
 
 public abstract class ActionHandler implements HttpHandler {
 
-    /** The answer to the request's form parameters: Gson writes it, a String goes as plain text, PNG bytes go as they are, null is an empty body. */
+    /**
+     * The answer to the request's form parameters: Gson writes it, a String goes as plain text,
+     * PNG bytes go as they are, null is an empty body.
+     */
     protected abstract Object answer(Map<String, String> params) throws IOException;
 
     @Override
