@@ -31,6 +31,8 @@ public class StubServer {
         server.createContext("/app/newList", new NewList());
         server.createContext("/app/serialList", new SerialList());
         server.createContext("/app/sorts", new Sorts());
+        server.createContext("/app/feedback", new Feedback(accounts));
+        server.createContext("/app/pay", new Pay(accounts));
         server.start();
         return server;
     }
