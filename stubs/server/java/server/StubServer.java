@@ -23,6 +23,7 @@ public class StubServer {
         server.createContext("/app/cartoonDetail", new CartoonDetail());
         server.createContext("/app/readImages", new ReadImages());
         server.createContext("/app/image", new Image());
+        server.createContext("/app/hrList", new HrList());
         server.start();
         return server;
     }
