@@ -4,8 +4,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Listener that copies each new picker value into field 10 of the object TimePicker.access$000
- * returns for this$0.
+ * Listener that copies each new picker value into field 11 (HOUR_OF_DAY) of the object
+ * TimePicker.access$000 returns for this$0.
  */
 public class TimePicker$2 implements NumberPicker.OnValueChangeListener {
     // Hot-swap hook: when set, every call is routed through it.
@@ -28,7 +28,7 @@ public class TimePicker$2 implements NumberPicker.OnValueChangeListener {
         } else {
             // Only newVal is stored. oldVal is unused, so the same value arriving twice simply
             // overwrites itself.
-            TimePicker.access$000(this.this$0).set(10, newVal);
+            TimePicker.access$000(this.this$0).set(11, newVal);
             return;
         }
     }
