@@ -33,6 +33,7 @@ public class StubServer {
         server.createContext("/app/sorts", new Sorts());
         server.createContext("/app/feedback", new Feedback(accounts));
         server.createContext("/app/pay", new Pay(accounts));
+        server.createContext("/app/hrList", new HrList());
         server.start();
         return server;
     }
