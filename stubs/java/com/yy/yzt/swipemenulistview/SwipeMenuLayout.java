@@ -78,7 +78,7 @@ public class SwipeMenuLayout extends ViewGroup {
         menuView.setTranslationX(-offset);
     }
 
-    public void smoothOpenMenu() {
+    private void smoothOpenMenu() {
         open = true;
         slideTo(-menuView.getMeasuredWidth());
     }

@@ -117,37 +117,39 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (mState == State.REFRESHING) {
-            return false;
-        }
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mInitialX = event.getX();
-                mInitialY = event.getY();
-                mIsBeingDragged = false;
-                break;
-            case MotionEvent.ACTION_MOVE:
-                float dy = event.getY() - mInitialY;
-                if (!mIsBeingDragged && Math.abs(dy) > mTouchSlop && Math.abs(dy) > Math.abs(event.getX() - mInitialX)) {
-                    if (dy > 0 && canPullFromStart()) {
-                        mCurrentMode = Mode.PULL_FROM_START;
-                        mIsBeingDragged = true;
-                    } else if (dy < 0 && canPullFromEnd()) {
-                        mCurrentMode = Mode.PULL_FROM_END;
-                        mIsBeingDragged = true;
-                    }
+        return mState != State.REFRESHING && startsDrag(event);
+    }
+
+    /** Whether the touch is (from now on) a pull of this view; a down touch starts watching. */
+    private boolean startsDrag(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            mInitialX = event.getX();
+            mInitialY = event.getY();
+            mIsBeingDragged = false;
+        } else if (action == MotionEvent.ACTION_MOVE && !mIsBeingDragged) {
+            float dy = event.getY() - mInitialY;
+            if (Math.abs(dy) > mTouchSlop && Math.abs(dy) > Math.abs(event.getX() - mInitialX)) {
+                if (dy > 0 && canPullFromStart()) {
+                    mCurrentMode = Mode.PULL_FROM_START;
+                    mIsBeingDragged = true;
+                } else if (dy < 0 && canPullFromEnd()) {
+                    mCurrentMode = Mode.PULL_FROM_END;
+                    mIsBeingDragged = true;
                 }
-                break;
-            default:
-                mIsBeingDragged = false;
+            }
         }
         return mIsBeingDragged;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!mIsBeingDragged) {
+        if (mState == State.REFRESHING) {
             return false;
+        }
+        if (!startsDrag(event)) {
+            // A touch that no child takes (on a strip, or on an empty list) may still become a pull.
+            return event.getActionMasked() != MotionEvent.ACTION_UP && (canPullFromStart() || canPullFromEnd());
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
