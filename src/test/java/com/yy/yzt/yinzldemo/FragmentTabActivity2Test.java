@@ -1,0 +1,72 @@
+package com.yy.yzt.yinzldemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Matrix;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+
+import com.yy.yzt.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentTabActivity2Test {
+
+    /** Starts the launcher and taps the label of the given tab. */
+    public static FragmentTabActivity2 openTab(String label) {
+        FragmentTabActivity2 launcher = Robolectric.buildActivity(FragmentTabActivity2.class).setup().get();
+        ArrayList<View> found = new ArrayList<>();
+        launcher.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launcher;
+    }
+
+    @Test
+    public void theAppStartsOnTheTabScreen() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.yy.yzt");
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(FragmentTabActivity2.class.getName(), launchers.get(0).activityInfo.name);
+
+        FragmentTabActivity2 launcher = Robolectric.buildActivity(FragmentTabActivity2.class, main).setup().get();
+        for (String label : new String[] {"首页", "分类", "书架", "我的"}) {
+            ArrayList<View> found = new ArrayList<>();
+            launcher.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(label, 1, found.size());
+        }
+        Fragment shown = launcher.getSupportFragmentManager().findFragmentById(R.id.realtabcontent);
+        assertTrue(shown.isVisible());
+    }
+
+    @Test
+    public void backOnceShowsAHintAndBackAgainWithinTheDelayLeaves() {
+        FragmentTabActivity2 launcher = Robolectric.buildActivity(FragmentTabActivity2.class).setup().get();
+        launcher.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(launcher.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        launcher.onBackPressed();
+        assertFalse(launcher.isFinishing());
+        launcher.onBackPressed();
+        assertTrue(launcher.isFinishing());
+    }
+}
