@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.GridView;
@@ -14,11 +15,14 @@ import com.yy.yzt.activity.CartoonDetailsActivity;
 import com.yy.yzt.activity.ReadActivity;
 import com.yy.yzt.dhutils.SaveUtil;
 import com.yy.yzt.entity.CommonCartoonBean;
+import com.yy.yzt.yinzldemo.FragmentTabActivity2;
+import com.yy.yzt.yinzldemo.FragmentTabActivity2Test;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -62,5 +66,26 @@ public class ShelfFragmentTest {
         activity.findViewById(R.id.tv_cancel_delete).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ib_delete_collect).getVisibility());
         assertEquals(View.GONE, grid.getAdapter().getView(0, null, grid).findViewById(R.id.ll_delete_collect).getVisibility());
+    }
+
+    @Test
+    public void theLauncherShelfTabListsTheHistoryAndStaysEmptyOnceAllIsDeleted() {
+        save("1", "type_serial_cartoon");
+        save("101", null);
+        ActivityController<FragmentTabActivity2> launcher = FragmentTabActivity2Test.openTab("书架");
+        TextView counter = (TextView) launcher.get().findViewById(R.id.tv_recrder);
+        GridView grid = (GridView) launcher.get().findViewById(R.id.gv_shelf);
+        assertEquals("当前浏览记录2本", counter.getText().toString());
+        assertEquals(2, grid.getChildCount());
+
+        launcher.get().findViewById(R.id.ib_delete_collect).performClick();
+        for (int i = 1; i >= 0; i--) {
+            shadowOf(Looper.getMainLooper()).idle();
+            grid.getChildAt(i).findViewById(R.id.ll_delete_collect).performClick();
+        }
+        launcher.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("当前浏览记录0本", counter.getText().toString());
+        assertEquals(0, grid.getChildCount());
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -31,13 +32,17 @@ import java.util.List;
 public class FragmentTabActivity2Test {
 
     /** Starts the launcher and taps the label of the given tab. */
-    public static FragmentTabActivity2 openTab(String label) {
-        FragmentTabActivity2 launcher = Robolectric.buildActivity(FragmentTabActivity2.class).setup().get();
+    public static ActivityController<FragmentTabActivity2> openTab(String label) {
+        ActivityController<FragmentTabActivity2> launcher = Robolectric.buildActivity(FragmentTabActivity2.class).setup();
+        tap(launcher.get(), label);
+        return launcher;
+    }
+
+    static void tap(FragmentTabActivity2 launcher, String label) {
         ArrayList<View> found = new ArrayList<>();
         launcher.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return launcher;
     }
 
     @Test
