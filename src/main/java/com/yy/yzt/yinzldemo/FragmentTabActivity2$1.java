@@ -51,17 +51,16 @@ public class FragmentTabActivity2$1 implements TabHost.OnTabChangeListener {
         if (this.activity.currentIndex != this.activity.prevIndex) {
             final int fromX;
             final int toX;
-            // The slide always spans one slot and ends at currentIndex times indicatorWidth,
-            // whatever prevIndex was. With a width of 100, going from 0 to 2 gives fromX 100 and
-            // toX 200.
+            // The slide runs from prevIndex's slot to currentIndex's. With a width of 100, going
+            // from 0 to 2 gives fromX 0 and toX 200.
             if (this.activity.currentIndex > this.activity.prevIndex) {
-                fromX = this.activity.currentIndex * this.indicatorWidth - this.indicatorWidth;
-                toX = fromX + this.indicatorWidth;
+                fromX = this.activity.prevIndex * this.indicatorWidth;
+                toX = this.activity.currentIndex * this.indicatorWidth;
             } else {
-                // Moving left starts one slot to the right of the target. With a width of 100,
-                // going from 3 to 1 gives fromX 200 and toX 100.
-                fromX = this.activity.currentIndex * this.indicatorWidth + this.indicatorWidth;
-                toX = fromX - this.indicatorWidth;
+                // Moving left works the same way. With a width of 100, going from 3 to 1 gives
+                // fromX 300 and toX 100.
+                fromX = this.activity.prevIndex * this.indicatorWidth;
+                toX = this.activity.currentIndex * this.indicatorWidth;
             }
             // X offsets are relative to the indicator's laid-out position, so tab 0 sits at offset
             // 0. Y stays fixed.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.yy.yzt.R;
 import com.yy.yzt.activity.AllActivity;
+import com.yy.yzt.fragment.MineFragment;
 import com.yy.yzt.fragment.ShelfFragment;
 
 /**
@@ -26,6 +27,7 @@ public class FragmentTabActivity2 extends AllActivity {
         tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
         addTab("书架", ShelfFragment.class);
+        addTab("我的", MineFragment.class);
         indicator = findViewById(R.id.v_tab_indicator);
         tabHost.setOnTabChangedListener(new FragmentTabActivity2$1(this, getResources().getDisplayMetrics().widthPixels / 4));
     }

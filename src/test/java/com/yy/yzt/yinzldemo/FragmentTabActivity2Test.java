@@ -15,6 +15,8 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
 import com.yy.yzt.R;
+import com.yy.yzt.fragment.MineFragment;
+import com.yy.yzt.fragment.ShelfFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,37 @@ public class FragmentTabActivity2Test {
         }
         Fragment shown = launcher.getSupportFragmentManager().findFragmentById(R.id.realtabcontent);
         assertTrue(shown.isVisible());
+    }
+
+    @Test
+    public void switchingTabsShowsTheTabAndSlidesTheIndicatorFromThePreviousTab() {
+        ActivityController<FragmentTabActivity2> controller = Robolectric.buildActivity(FragmentTabActivity2.class).setup();
+        FragmentTabActivity2 launcher = controller.get();
+        View indicator = launcher.findViewById(R.id.v_tab_indicator);
+        int slot = indicator.getWidth();
+        tap(launcher, "我的");
+        assertTrue(launcher.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof MineFragment);
+        assertSlide(indicator, 0, 3 * slot);
+        tap(launcher, "书架");
+        assertTrue(launcher.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof ShelfFragment);
+        assertSlide(indicator, 3 * slot, 2 * slot);
+        controller.destroy();
+    }
+
+    private static void assertSlide(View indicator, float fromX, float toX) {
+        Animation slide = indicator.getAnimation();
+        slide.initialize(0, 0, 0, 0);
+        slide.setStartTime(0);
+        assertEquals(fromX, xAt(slide, 0), 0.5f);
+        assertEquals(toX, xAt(slide, 300), 0.5f);
+    }
+
+    private static float xAt(Animation slide, long time) {
+        Transformation transformation = new Transformation();
+        slide.getTransformation(time, transformation);
+        float[] values = new float[9];
+        transformation.getMatrix().getValues(values);
+        return values[Matrix.MTRANS_X];
     }
 
     @Test
