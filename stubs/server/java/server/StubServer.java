@@ -27,6 +27,8 @@ public class StubServer {
         server.createContext("/app/cartoonDetail", new CartoonDetail());
         server.createContext("/app/readImages", new ReadImages());
         server.createContext("/app/image", new Image());
+        server.createContext("/app/feedback", new Feedback(accounts));
+        server.createContext("/app/pay", new Pay(accounts));
         server.start();
         return server;
     }
