@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import android.widget.TextView;
 
 import com.yy.yzt.R;
 import com.yy.yzt.fragment.MineFragment;
@@ -41,10 +42,20 @@ public class FragmentTabActivity2Test {
     }
 
     static void tap(FragmentTabActivity2 launcher, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        launcher.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        label(launcher, label).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tab label with exactly this text. */
+    private static View label(FragmentTabActivity2 launcher, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        launcher.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (((TextView) view).getText().toString().equals(text) && view.hasOnClickListeners()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no tab label " + text);
     }
 
     @Test
@@ -55,9 +66,7 @@ public class FragmentTabActivity2Test {
 
         FragmentTabActivity2 launcher = Robolectric.buildActivity(FragmentTabActivity2.class, main).setup().get();
         for (String label : new String[] {"首页", "分类", "书架", "我的"}) {
-            ArrayList<View> found = new ArrayList<>();
-            launcher.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(label, 1, found.size());
+            assertTrue(label, label(launcher, label).isShown());
         }
         Fragment shown = launcher.getSupportFragmentManager().findFragmentById(R.id.realtabcontent);
         assertTrue(shown.isVisible());
