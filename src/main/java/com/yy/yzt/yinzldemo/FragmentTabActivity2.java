@@ -9,6 +9,7 @@ import com.yy.yzt.R;
 import com.yy.yzt.activity.AllActivity;
 import com.yy.yzt.fragment.MineFragment;
 import com.yy.yzt.fragment.ShelfFragment;
+import com.yy.yzt.fragment.SortFragment;
 
 /**
  * The launcher: a tab per fragment under a row of four labels, with an indicator that slides to
@@ -26,6 +27,7 @@ public class FragmentTabActivity2 extends AllActivity {
         setContentView(R.layout.activity_fragment_tab2);
         tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
+        addTab("分类", SortFragment.class);
         addTab("书架", ShelfFragment.class);
         addTab("我的", MineFragment.class);
         indicator = findViewById(R.id.v_tab_indicator);
