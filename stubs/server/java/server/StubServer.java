@@ -27,6 +27,10 @@ public class StubServer {
         server.createContext("/app/newList", new NewList());
         server.createContext("/app/serialList", new SerialList());
         server.createContext("/app/sorts", new Sorts());
+        server.createContext("/app/homeBanner", new HomeBanner());
+        server.createContext("/app/homeNewest", new HomeList(new NewList()));
+        server.createContext("/app/homeSerial", new HomeList(new SerialList()));
+        server.createContext("/app/homeType", new HomeList(new SortList()));
         server.start();
         return server;
     }
