@@ -160,7 +160,7 @@ public class HomeFragment extends VehicleFragment implements ViewPager.OnPageCha
     private void openTypeList(int typeId) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), SortListActivity.class);
-        intent.putExtra("indexFlag", "1");
+        intent.putExtra("indexFlag", "1");//从首页进入
         intent.putExtra("typeId", String.valueOf(typeId));
         intent.putExtra("sort_name", getString(TYPE_TITLES[typeId - 1]));
         startActivity(intent);
