@@ -31,7 +31,7 @@ import com.yy.yzt.view.MyViewPager;
 import com.yy.yzt.yinzldemo.VehicleFragment;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class HomeFragment extends VehicleFragment implements ViewPager.OnPageCha
         serialAdapter = new HomeSerialCartoonAdapter(getActivity(), serialCartoonDatas);
         section(view, R.id.home_serial, R.string.home_serial, null, serialAdapter, new HomeFragment$8(this));
 
-        List<List<CommonCartoonBean>> typeLists = typeLists();
+        List<List<CommonCartoonBean>> typeLists = Arrays.asList(mHotCartoonList, mNewUpdateList, mScenariocomicList, mTopPictureList);
         int[] typeSections = {R.id.home_type1, R.id.home_type2, R.id.home_type3, R.id.home_type4};
         View.OnClickListener[] moreClicks = {new HomeFragment$3(this), new HomeFragment$4(this), new HomeFragment$5(this), new HomeFragment$6(this)};
         AdapterView.OnItemClickListener[] itemClicks = {new FirstGridItemClickListener(this), new SecondGridItemClickListener(this),
@@ -122,12 +122,6 @@ public class HomeFragment extends VehicleFragment implements ViewPager.OnPageCha
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(itemClick);
         return section;
-    }
-
-    private List<List<CommonCartoonBean>> typeLists() {
-        List<List<CommonCartoonBean>> lists = new ArrayList<>();
-        Collections.addAll(lists, mHotCartoonList, mNewUpdateList, mScenariocomicList, mTopPictureList);
-        return lists;
     }
 
     private <T> void query(String action, HashMap<String, String> params, BaseParser<T> parser, OnResponseListener<T> listener) {

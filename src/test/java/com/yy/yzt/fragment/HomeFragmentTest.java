@@ -125,6 +125,17 @@ public class HomeFragmentTest {
         assertFalse(pager().onTouchEvent(down()));
     }
 
+    @Test
+    public void whileAFingerDragsTheBannersTheCarouselWaits() {
+        HomeFragment fragment = open();
+        fragment.onPageScrollStateChanged(ViewPager.SCROLL_STATE_DRAGGING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * fragment.CYCLE_TIME));
+        assertEquals(0, pager().getCurrentItem());
+        fragment.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(fragment.CYCLE_TIME));
+        assertEquals(1, pager().getCurrentItem());
+    }
+
     private static MotionEvent down() {
         return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 10, 10, 0);
     }
