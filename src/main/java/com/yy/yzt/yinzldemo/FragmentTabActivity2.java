@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.yy.yzt.R;
 import com.yy.yzt.activity.AllActivity;
+import com.yy.yzt.fragment.HomeFragment;
 import com.yy.yzt.fragment.MineFragment;
 import com.yy.yzt.fragment.ShelfFragment;
 import com.yy.yzt.fragment.SortFragment;
@@ -27,6 +28,7 @@ public class FragmentTabActivity2 extends AllActivity {
         setContentView(R.layout.activity_fragment_tab2);
         tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
+        addTab("首页", HomeFragment.class);
         addTab("分类", SortFragment.class);
         addTab("书架", ShelfFragment.class);
         addTab("我的", MineFragment.class);
