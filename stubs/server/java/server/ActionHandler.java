@@ -5,6 +5,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,6 +53,28 @@ public abstract class ActionHandler implements HttpHandler {
         error.addProperty("errcode", code);
         error.addProperty("errmsg", msg);
         return error;
+    }
+
+    /**
+     * Page number param (from 1; page 1 when absent) of items, size items a page, as a JSON array;
+     * a page past the end is empty, a param that is no number is an error answer.
+     */
+    protected static Object page(Map<String, String> params, String param, int size, Iterable<? extends JsonElement> items) {
+        int page;
+        try {
+            page = Integer.parseInt(params.getOrDefault(param, "1"));
+        } catch (NumberFormatException e) {
+            return error("1002", param + "不是数字");
+        }
+        JsonArray answer = new JsonArray();
+        int i = 0;
+        for (JsonElement item : items) {
+            if (i >= (page - 1) * size && i < page * size) {
+                answer.add(item);
+            }
+            i++;
+        }
+        return answer;
     }
 
     /** A data file of stubs/server/data (paths are relative to the project's root). */

@@ -22,18 +22,7 @@ abstract class CatalogueList extends ActionHandler {
 
     @Override
     protected Object answer(Map<String, String> params) throws IOException {
-        int page;
-        try {
-            page = params.containsKey("page") ? Integer.parseInt(params.get("page")) : 1;
-        } catch (NumberFormatException e) {
-            return error("1002", "page无效");
-        }
-        List<JsonElement> items = items(params);
-        JsonArray answer = new JsonArray();
-        for (int i = Math.max(0, (page - 1) * PAGE_SIZE); i < Math.min(items.size(), page * PAGE_SIZE); i++) {
-            answer.add(items.get(i));
-        }
-        return answer;
+        return page(params, "page", PAGE_SIZE, items(params));
     }
 
     static List<JsonObject> cartoons() throws IOException {

@@ -5,8 +5,6 @@
  */
 package server;
 
-import com.google.gson.JsonArray;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -15,17 +13,6 @@ class HrList extends ActionHandler {
 
     @Override
     protected Object answer(Map<String, String> params) throws IOException {
-        int pageIndex;
-        try {
-            pageIndex = Integer.parseInt(params.getOrDefault("pageIndex", "1"));
-        } catch (NumberFormatException e) {
-            return error("1002", "pageIndex不是数字");
-        }
-        JsonArray rows = data("hr.json").getAsJsonArray();
-        JsonArray page = new JsonArray();
-        for (int i = Math.max(0, (pageIndex - 1) * PAGE_SIZE); i < Math.min(rows.size(), pageIndex * PAGE_SIZE); i++) {
-            page.add(rows.get(i));
-        }
-        return page;
+        return page(params, "pageIndex", PAGE_SIZE, data("hr.json").getAsJsonArray());
     }
 }
