@@ -1,15 +1,12 @@
 package com.yy.yzt;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.yy.yzt.fragment.HomeFragmentTest;
 import com.yy.yzt.yinzldemo.FragmentTabActivity2;
 
 import org.junit.ClassRule;
@@ -19,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,11 +37,7 @@ public class Start {
     @Test
     public void start() throws IOException {
         FragmentTabActivity2 launcher = Robolectric.buildActivity(FragmentTabActivity2.class).setup().get();
-        Dialog loadingTip = ShadowDialog.getLatestDialog();
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (loadingTip != null && loadingTip.isShowing() && System.nanoTime() < deadline);
+        HomeFragmentTest.awaitHome(launcher);
         View screen = launcher.getWindow().getDecorView();
         print(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -36,11 +36,11 @@ public class CartoonDetailsActivityTest {
         return activity;
     }
 
-    /** Waits until the request just sent has been answered (its loading tip has closed). */
-    static void awaitAnswer() {
+    /** Waits until the request just sent has been answered (its loading tip, if any, has closed). */
+    public static void awaitAnswer() {
         Dialog loadingTip = ShadowDialog.getLatestDialog();
         long deadline = System.nanoTime() + 10_000_000_000L;
-        while (loadingTip.isShowing() && System.nanoTime() < deadline) {
+        while (loadingTip != null && loadingTip.isShowing() && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

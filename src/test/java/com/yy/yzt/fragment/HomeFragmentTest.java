@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -50,24 +51,33 @@ public class HomeFragmentTest {
         HomeFragment fragment = new HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
         activity.getSupportFragmentManager().executePendingTransactions();
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        while (!loaded() && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitHome(activity);
         return fragment;
     }
 
-    private boolean loaded() {
+    /** Waits until the home page in the activity has its banners and every section. */
+    public static void awaitHome(Activity activity) {
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        while (!loaded(activity) && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static boolean loaded(Activity activity) {
         for (int section : SECTIONS) {
-            if (grid(section).getAdapter().getCount() == 0) {
+            if (grid(activity, section).getAdapter().getCount() == 0) {
                 return false;
             }
         }
-        return pager().getAdapter().getCount() > 0;
+        return ((ViewPager) activity.findViewById(R.id.vp_home_banner)).getAdapter().getCount() > 0;
+    }
+
+    private static GridView grid(Activity activity, int section) {
+        return (GridView) activity.findViewById(section).findViewById(R.id.gv_home_section);
     }
 
     private GridView grid(int section) {
-        return (GridView) activity.findViewById(section).findViewById(R.id.gv_home_section);
+        return grid(activity, section);
     }
 
     private ViewPager pager() {

@@ -3,14 +3,13 @@ package com.yy.yzt.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.yy.yzt.R;
+import com.yy.yzt.activity.CartoonDetailsActivityTest;
 import com.yy.yzt.activity.SortListActivity;
 import com.yy.yzt.activity.SortListActivityTest;
 
@@ -20,7 +19,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -36,11 +34,7 @@ public class SortFragmentTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SortFragment()).commit();
         activity.getSupportFragmentManager().executePendingTransactions();
-        Dialog loadingTip = ShadowDialog.getLatestDialog();
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        while (loadingTip.isShowing() && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        CartoonDetailsActivityTest.awaitAnswer();
         return (GridView) activity.findViewById(R.id.gv_sort);
     }
 
