@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.yy.yzt.R;
 import com.yy.yzt.activity.ReadActivity;
+import com.yy.yzt.activity.SerialSortListActivity;
 import com.yy.yzt.activity.SortListActivity;
 import com.yy.yzt.adapter.HomeNewestCartoonAdapter;
 import com.yy.yzt.adapter.HomeSerialCartoonAdapter;
@@ -93,7 +94,7 @@ public class HomeFragment extends VehicleFragment implements ViewPager.OnPageCha
         View newest = section(view, R.id.home_newest, R.string.home_newest, new HomeFragment$2(this), newestAdapter, new HomeFragment$9(this));
         newest.findViewById(R.id.tv_home_section).setOnClickListener(new SortOnClickListener(this));
         serialAdapter = new HomeSerialCartoonAdapter(getActivity(), serialCartoonDatas);
-        section(view, R.id.home_serial, R.string.home_serial, null, serialAdapter, new HomeFragment$8(this));
+        section(view, R.id.home_serial, R.string.home_serial, v -> startActivity(new Intent(getActivity(), SerialSortListActivity.class)), serialAdapter, new HomeFragment$8(this));
 
         List<List<CommonCartoonBean>> typeLists = Arrays.asList(mHotCartoonList, mNewUpdateList, mScenariocomicList, mTopPictureList);
         int[] typeSections = {R.id.home_type1, R.id.home_type2, R.id.home_type3, R.id.home_type4};
@@ -107,17 +108,12 @@ public class HomeFragment extends VehicleFragment implements ViewPager.OnPageCha
     }
 
     /**
-     * 一个栏目：标题、"更多"（没有就隐藏）和一行封面
+     * 一个栏目：标题、"更多"和一行封面
      */
     private View section(View view, int sectionId, int title, View.OnClickListener more, ListAdapter adapter, AdapterView.OnItemClickListener itemClick) {
         View section = view.findViewById(sectionId);
         ((TextView) section.findViewById(R.id.tv_home_section)).setText(title);
-        View btnMore = section.findViewById(R.id.btn_home_more);
-        if (more == null) {
-            btnMore.setVisibility(View.GONE);
-        } else {
-            btnMore.setOnClickListener(more);
-        }
+        section.findViewById(R.id.btn_home_more).setOnClickListener(more);
         GridView grid = (GridView) section.findViewById(R.id.gv_home_section);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(itemClick);

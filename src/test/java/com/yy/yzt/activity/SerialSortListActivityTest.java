@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.GridView;
 
 import com.yy.yzt.dhutils.SaveUtil;
+import com.yy.yzt.fragment.HomeFragmentTest;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class SerialSortListActivityTest {
 
     @Test
     public void showsTheRunningCartoonsAndATapOpensTheirDetails() {
-        SerialSortListActivity activity = SortListActivityTest.open(SerialSortListActivity.class, new Intent());
+        SerialSortListActivity activity = SortListActivityTest.open(SerialSortListActivity.class, HomeFragmentTest.serialMore());
         assertEquals("连载漫画", SortListActivityTest.title(activity));
         assertEquals("星海少年,猫咪侦探社,山城旧事,樱花信笺", SortListActivityTest.titles(activity));
 

@@ -20,6 +20,7 @@ import com.yy.yzt.R;
 import com.yy.yzt.activity.CartoonDetailsActivity;
 import com.yy.yzt.activity.NewSortlistActivity;
 import com.yy.yzt.activity.ReadActivity;
+import com.yy.yzt.activity.SerialSortListActivity;
 import com.yy.yzt.activity.SortListActivity;
 import com.yy.yzt.dhutils.SaveUtil;
 import com.yy.yzt.entity.CommonCartoonBean;
@@ -198,10 +199,23 @@ public class HomeFragmentTest {
     @Test
     public void aSectionButtonOpensThatSectionsList() {
         open();
-        activity.findViewById(R.id.home_type3).findViewById(R.id.btn_home_more).performClick();
-        Intent list = shadowOf(activity).getNextStartedActivity();
+        Intent list = more(R.id.home_type3);
         assertEquals(SortListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("3", list.getStringExtra("typeId"));
         assertEquals("剧情漫", list.getStringExtra("sort_name"));
+        assertEquals(SerialSortListActivity.class.getName(), more(R.id.home_serial).getComponent().getClassName());
+    }
+
+    /** Taps a section's 更多 and gives the intent that it sent. */
+    private Intent more(int section) {
+        activity.findViewById(section).findViewById(R.id.btn_home_more).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The intent that the home page's 连载漫画 → 更多 sends. */
+    public static Intent serialMore() {
+        HomeFragmentTest home = new HomeFragmentTest();
+        home.open();
+        return home.more(R.id.home_serial);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.yy.yzt.R;
 import com.yy.yzt.handmark.pulltorefresh.library.PullToRefreshSwipteListView;
 import com.yy.yzt.swipemenulistview.SwipeMenuLayout;
+import com.yy.yzt.yinzldemo.HrListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,10 +42,8 @@ public class ListFragmentTest {
     @Before
     public void openTheList() throws IOException {
         server = StubServer.start();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new ListFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
-        activity.getSupportFragmentManager().executePendingTransactions();
+        HrListActivity activity = Robolectric.buildActivity(HrListActivity.class).setup().get();
+        fragment = (ListFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         settle(() -> ShadowDialog.getLatestDialog().isShowing());
         pull = (PullToRefreshSwipteListView) activity.findViewById(R.id.lv_hr);
         list = pull.getRefreshableView();
