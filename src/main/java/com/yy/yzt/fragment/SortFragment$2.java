@@ -10,7 +10,7 @@ import com.yy.yzt.framework.net.fgview.Response;
 import java.util.ArrayList;
 
 /**
- * Receives the parsed category list and appends it to the fragment's list.
+ * Receives the parsed category list and puts it in the fragment's list.
  */
 public class SortFragment$2 implements OnResponseListener<ArrayList<SortBean>> {
     public static transient volatile IncrementalChange $change;
@@ -30,8 +30,8 @@ public class SortFragment$2 implements OnResponseListener<ArrayList<SortBean>> {
             ArrayList<SortBean> sortBeans = response.getT();
             if (sortBeans != null) {
                 L.e("devuser", "获取数据size is:" + sortBeans.size());
-                // addAll appends rather than replaces, so each finished request grows the list and
-                // a repeated one adds its rows again.
+                // Each answer replaces the list, so a repeated request shows each category once.
+                SortFragment.access$000(this.fragment).clear();
                 SortFragment.access$000(this.fragment).addAll(sortBeans);
                 // Notify only after the append so the adapter sees the new size.
                 SortFragment.access$400(this.fragment).notifyDataSetChanged();

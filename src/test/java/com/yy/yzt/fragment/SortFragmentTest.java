@@ -12,6 +12,8 @@ import com.yy.yzt.R;
 import com.yy.yzt.activity.CartoonDetailsActivityTest;
 import com.yy.yzt.activity.SortListActivity;
 import com.yy.yzt.activity.SortListActivityTest;
+import com.yy.yzt.yinzldemo.FragmentTabActivity2;
+import com.yy.yzt.yinzldemo.FragmentTabActivity2Test;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -48,6 +50,16 @@ public class SortFragmentTest {
         assertEquals(4, grid.getAdapter().getCount());
         assertEquals("热血冒险", name(grid, 0));
         assertEquals("少女恋爱", name(grid, 3));
+    }
+
+    @Test
+    public void revisitingTheTabListsEachCategoryOnce() {
+        FragmentTabActivity2 launcher = FragmentTabActivity2Test.openTab("分类").get();
+        CartoonDetailsActivityTest.awaitAnswer();
+        FragmentTabActivity2Test.tap(launcher, "首页");
+        FragmentTabActivity2Test.tap(launcher, "分类");
+        CartoonDetailsActivityTest.awaitAnswer();
+        assertEquals(4, ((GridView) launcher.findViewById(R.id.gv_sort)).getAdapter().getCount());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class FragmentTabActivity2Test {
         return launcher;
     }
 
-    static void tap(FragmentTabActivity2 launcher, String label) {
+    public static void tap(FragmentTabActivity2 launcher, String label) {
         label(launcher, label).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
