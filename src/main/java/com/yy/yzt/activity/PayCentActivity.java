@@ -121,7 +121,7 @@ public class PayCentActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * 支付方式、充值金额列表，选中项标记为selected
+     * 支付方式、充值金额列表，选中项标记为activated
      */
     public static class PayAdapter extends ArrayListAdapter<String> {
 
@@ -139,7 +139,7 @@ public class PayCentActivity extends Activity implements View.OnClickListener {
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.item_pay, parent, false);
             }
             ((TextView) convertView).setText(getItem(position));
-            convertView.setSelected(position == selectedItem);
+            convertView.setActivated(position == selectedItem);
             return convertView;
         }
     }

@@ -10,6 +10,7 @@ import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -47,8 +48,11 @@ public class PayCentActivityTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
+    /** Whether the row on screen shows the chosen colour. */
     private static boolean marked(AdapterView<?> list, int position) {
-        return list.getAdapter().getView(position, null, list).isSelected();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView row = (TextView) list.getChildAt(position);
+        return row.getCurrentTextColor() == row.getResources().getColor(R.color.button_text);
     }
 
     /** The pay centre of a logged-in user with channel and amount chosen, its pay button pressed. */
@@ -60,7 +64,7 @@ public class PayCentActivityTest {
         choose(channels, channel);
         choose(amounts, amount);
         assertTrue(marked(channels, channel) && marked(amounts, amount));
-        assertFalse(marked(channels, 1 - channel) || marked(amounts, 0));
+        assertFalse(marked(channels, 1 - channel) || marked(amounts, 0) || marked(amounts, 3));
         activity.findViewById(R.id.btn_pay_sure).performClick();
         return activity;
     }
