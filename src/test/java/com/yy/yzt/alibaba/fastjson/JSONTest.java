@@ -84,6 +84,7 @@ public class JSONTest {
         assertEquals(Byte.valueOf((byte) 3), JSON.parseObject("3", Byte.class));
         assertEquals(new BigDecimal("1.50"), JSON.parseObject("1.50", BigDecimal.class));
         assertEquals(new BigDecimal("2"), JSON.parseObject("2", BigDecimal.class));
+        assertEquals(new BigDecimal("123456789012345678901"), JSON.parseObject("123456789012345678901", BigDecimal.class));
         assertEquals(new BigDecimal("0.1"), JSON.parseObject("\"0.1\"", BigDecimal.class));
         assertEquals(new BigInteger("123456789012345678901"), JSON.parseObject("123456789012345678901", BigInteger.class));
         assertEquals(BigInteger.valueOf(5), JSON.parseObject("\"5\"", BigInteger.class));

@@ -137,7 +137,7 @@ public class FloatSerializer
       Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
       initDispatchArgs(arrayOfObject1, null);
       arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/FloatSerializer;[Ljava/lang/Object;)V", new Object[] { arrayOfObject2 });
+      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/FloatSerializer;[Ljava/lang/Object;)V", arrayOfObject2);
     }
   }
   

@@ -128,7 +128,7 @@ public class InetSocketAddressSerializer
       Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
       initDispatchArgs(arrayOfObject1, null);
       arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer;[Ljava/lang/Object;)V", new Object[] { arrayOfObject2 });
+      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer;[Ljava/lang/Object;)V", arrayOfObject2);
     }
   }
   

@@ -25,7 +25,7 @@ public class PullToRefreshBase$3 implements PullToRefreshBase.OnSmoothScrollFini
             Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$3;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pullToRefreshBase, new Object[0]});
             Object[] objArr = (Object[]) access$dispatch[0];
             objArr[0] = this;
-            $change._access$dispatch("init$body.(Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$3;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)V", new Object[]{objArr});
+            $change._access$dispatch("init$body.(Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$3;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }

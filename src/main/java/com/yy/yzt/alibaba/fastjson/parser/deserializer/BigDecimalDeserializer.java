@@ -46,11 +46,12 @@ public class BigDecimalDeserializer implements ObjectDeserializer {
         final JSONLexer lexer = parser.getLexer();
         // token 2 is an integer literal, 16 is the comma
         if (lexer.token() == 2) {
-            // Integer literals go through a long, so 42 becomes a BigDecimal of 42 with scale 0.
-            long val = lexer.longValue();
+            // Integer literals are read from their text, so 42 becomes a BigDecimal of 42 with scale 0
+            // and digits past the long range are kept.
+            BigDecimal val = lexer.decimalValue();
             lexer.nextToken(16);
 
-            return (T) new BigDecimal(val);
+            return (T) val;
         }
 
         // token 3 is a floating point literal
