@@ -10,8 +10,8 @@ import com.yy.yzt.framework.net.fgview.Response;
 import java.util.ArrayList;
 
 /**
- * Callback for the list request. Only a finished response changes the activity; the three error
- * callbacks do nothing unless a change is installed.
+ * Callback for the list request. A finished response adds its items; each error ends the load
+ * like an empty response, so refreshing stops and the grid takes touches again.
  */
 public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<CommonCartoonBean>> {
     public static transient volatile IncrementalChange $change;
@@ -34,6 +34,8 @@ public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<Commo
         final IncrementalChange $change = NewSortlistActivity$3.$change;
         if ($change != null) {
             $change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", this, request, new Integer(n));
+        } else {
+            onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
         }
     }
 
@@ -42,6 +44,8 @@ public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<Commo
         final IncrementalChange $change = NewSortlistActivity$3.$change;
         if ($change != null) {
             $change._access$dispatch("onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V", this, request);
+        } else {
+            onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
         }
     }
 
@@ -75,6 +79,8 @@ public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<Commo
         final IncrementalChange $change = NewSortlistActivity$3.$change;
         if ($change != null) {
             $change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
+        } else {
+            onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
         }
     }
 }

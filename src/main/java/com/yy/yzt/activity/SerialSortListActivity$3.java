@@ -10,8 +10,8 @@ import com.yy.yzt.framework.net.fgview.Response;
 import java.util.ArrayList;
 
 /**
- * Receives load results for the serial list. Only a finished response changes state; without a
- * patch, the error callbacks do nothing.
+ * Receives load results for the serial list. Each error ends the load like an empty response, so
+ * refreshing stops and the grid takes touches again.
  */
 public class SerialSortListActivity$3
     implements OnResponseListener<ArrayList<SerialCartoonData>>
@@ -49,6 +49,10 @@ public class SerialSortListActivity$3
             change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", this,
                     request, new Integer(statusCode));
         }
+        else
+        {
+            onResponseFinished(request, new Response<ArrayList<SerialCartoonData>>(null));
+        }
     }
 
     @Override
@@ -57,9 +61,11 @@ public class SerialSortListActivity$3
         IncrementalChange change = $change;
         if (change != null)
         {
-            // Without a patch, a data error leaves the refresh indicator and touch listener as
-            // they were.
             change._access$dispatch("onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V", this, request);
+        }
+        else
+        {
+            onResponseFinished(request, new Response<ArrayList<SerialCartoonData>>(null));
         }
     }
 
@@ -100,6 +106,10 @@ public class SerialSortListActivity$3
         {
             change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
                     this, request, errorMsg);
+        }
+        else
+        {
+            onResponseFinished(request, new Response<ArrayList<SerialCartoonData>>(null));
         }
     }
 

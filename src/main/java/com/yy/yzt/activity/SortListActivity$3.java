@@ -10,8 +10,8 @@ import com.yy.yzt.framework.net.fgview.Response;
 import java.util.ArrayList;
 
 /**
- * Applies a finished list response to the activity. The error callbacks only forward to $change,
- * so without one they change nothing.
+ * Applies a finished list response to the activity. Each error ends the load like an empty
+ * response, so refreshing stops and the grid takes touches again.
  */
 public class SortListActivity$3 implements OnResponseListener<ArrayList<CommonCartoonBean>> {
 	public static transient volatile IncrementalChange $change;
@@ -59,6 +59,8 @@ public class SortListActivity$3 implements OnResponseListener<ArrayList<CommonCa
 		IncrementalChange $local$change = $change;
 		if ($local$change != null) {
 			$local$change._access$dispatch("onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V", new Object[] { this, request });
+		} else {
+			onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
 		}
 	}
 
@@ -67,6 +69,8 @@ public class SortListActivity$3 implements OnResponseListener<ArrayList<CommonCa
 		IncrementalChange $local$change = $change;
 		if ($local$change != null) {
 			$local$change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", new Object[] { this, request, new Integer(code) });
+		} else {
+			onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
 		}
 	}
 
@@ -75,6 +79,8 @@ public class SortListActivity$3 implements OnResponseListener<ArrayList<CommonCa
 		IncrementalChange $local$change = $change;
 		if ($local$change != null) {
 			$local$change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+		} else {
+			onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
 		}
 	}
 }

@@ -14,18 +14,31 @@ import android.widget.GridView;
 import com.yy.yzt.R;
 import com.yy.yzt.dhutils.SaveUtil;
 
-import org.junit.ClassRule;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
 
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSortlistActivityTest {
-    @ClassRule
-    public static final ExternalResource SERVER = StubServer.rule();
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
 
     private static NewSortlistActivity open() {
         return SortListActivityTest.open(NewSortlistActivity.class, new Intent().putExtra("sort_name", "最新漫画"));
@@ -60,6 +73,17 @@ public class NewSortlistActivityTest {
         assertFalse(refresh.isRefreshing());
         assertFalse(touchBlocked(grid));
         assertEquals(13, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void aFailedLoadStopsTheSpinnerAndLetsTouchesPass() {
+        NewSortlistActivity activity = open();
+        server.stop(0);
+        activity.onRefresh();
+        SortListActivityTest.awaitLoad(activity);
+        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.srl_list)).isRefreshing());
+        assertFalse(touchBlocked(SortListActivityTest.grid(activity)));
+        assertEquals(10, SortListActivityTest.grid(activity).getAdapter().getCount());
     }
 
     @Test
