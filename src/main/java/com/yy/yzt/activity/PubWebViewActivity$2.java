@@ -1,11 +1,15 @@
 package com.yy.yzt.activity;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Message;
 import android.view.KeyEvent;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -56,11 +60,16 @@ public class PubWebViewActivity$2 extends WebViewClient {
     if (change != null)
       bool = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
     else {
-      // Every link is loaded into the same view, so navigation stays inside this page.
-      view.loadUrl(url);
-      // Returning true tells WebView the host has handled the URL itself, so WebView does not load
-      // it a second time.
-      bool = true;
+      // A web link is left to WebView (false), which loads it in this same view and keeps a
+      // redirect in one history entry. Any other scheme (tel:, a payment app's) is handed to the
+      // app that handles it, and true tells WebView the host has dealt with it.
+      bool = !URLUtil.isNetworkUrl(url);
+      if (bool)
+        try {
+          this.this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+          // No app takes the scheme: the page stays as it is.
+        }
     }
     return bool;
   }

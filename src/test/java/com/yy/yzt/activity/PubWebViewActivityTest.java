@@ -31,9 +31,15 @@ public class PubWebViewActivityTest {
         // Robolectric's WebView keeps no history of its own: the test records each visit.
         assertEquals(PAGE, engine.getLastLoadedUrl());
         engine.pushEntryToHistory(PAGE);
-        assertTrue(engine.getWebViewClient().shouldOverrideUrlLoading(page, LINK));
-        assertEquals(LINK, engine.getLastLoadedUrl());
+        // A web link (and a redirect) is left to the WebView, which loads it in place.
+        assertFalse(engine.getWebViewClient().shouldOverrideUrlLoading(page, LINK));
         engine.pushEntryToHistory(LINK);
+        // Another scheme goes to the app that handles it; the page stays.
+        assertTrue(engine.getWebViewClient().shouldOverrideUrlLoading(page, "tel:10086"));
+        assertEquals(PAGE, engine.getLastLoadedUrl());
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:10086", dial.getDataString());
 
         View back = activity.findViewById(R.id.tv_web_back);
         back.performClick();
