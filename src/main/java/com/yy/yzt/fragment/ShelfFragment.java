@@ -86,6 +86,7 @@ public class ShelfFragment extends VehicleFragment {
             shelfAdapter.notifyDataSetChanged();
         } else {
             tv_recrder.setText("当前浏览记录0本");
+            shelfAdapter.notifyDataSetChanged();
         }
     }
 }
