@@ -69,6 +69,8 @@ public class MyDialog extends Dialog implements View.OnClickListener {
 		show();
 		setDialogWidth();
 		ll_mydialog_mid.setVisibility(View.VISIBLE);
+		ll_mydialog_bottom.setVisibility(View.GONE);
+		ll_mydialog_bottom2.setVisibility(View.GONE);
 		btn_mydialog_sure.setOnClickListener(onClickListener_ok);
 		btn_mydialog_cancel.setOnClickListener(onClickListener_cancle);
 		tv_mydialog.setText(msg);
@@ -79,11 +81,14 @@ public class MyDialog extends Dialog implements View.OnClickListener {
 		tv_mydialog_bottom_tip.setText(msg);
 		ll_mydialog_mid.setVisibility(View.GONE);
 		ll_mydialog_bottom.setVisibility(View.VISIBLE);
+		ll_mydialog_bottom2.setVisibility(View.GONE);
 		btn_mydialog_bottom_sure.setOnClickListener(onClickListener_ok);
 	}
 	public void showBottomDialogToPay(String num,String tips,View.OnClickListener onClickListener_ok) {
 		show();
 		setBottom();
+		ll_mydialog_mid.setVisibility(View.GONE);
+		ll_mydialog_bottom.setVisibility(View.GONE);
 		ll_mydialog_bottom2.setVisibility(View.VISIBLE);
 		tv_mydialog_bottom_tip2.setText(tips);
 		tv_mydialog_bottom_num.setText(num);
@@ -96,6 +101,7 @@ public class MyDialog extends Dialog implements View.OnClickListener {
     	    WindowManager.LayoutParams p = getWindow().getAttributes(); 
     	    //获取对话框当前的参数值  
     	    p.width = (int) (d.getWidth() * 0.8); //宽度为屏幕的80%
+    	    p.gravity = Gravity.CENTER; //居中，底部显示过后也回到中间
     	    // For example, a screen 1080 pixels wide gives a dialog 864 pixels wide; the int cast
     	    // drops any fraction.
     	    getWindow().setAttributes(p);

@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -70,14 +72,20 @@ public class PayCentActivityTest {
     }
 
     @Test
-    public void weChatPaymentTheBillingRefusesShowsTheFailure() {
-        confirmDialog(1, 2);
+    public void weChatPaymentTheBillingRefusesShowsTheFailureAndPayingAgainAsksInTheMiddle() {
+        PayCentActivity activity = confirmDialog(1, 2);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确认微信充值68元?", ((TextView) dialog.findViewById(R.id.tv_mydialog)).getText().toString());
         dialog.findViewById(R.id.btn_mydialog_sure).performClick();
         CartoonDetailsActivityTest.awaitAnswer();
         assertTrue(dialog.isShowing());
         assertEquals("充值失败", ((TextView) dialog.findViewById(R.id.tv_mydialog_bottom_tip)).getText().toString());
+
+        dialog.cancel();
+        activity.findViewById(R.id.btn_pay_sure).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_mydialog_mid).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_mydialog_bottom).getVisibility());
+        assertEquals(Gravity.CENTER, dialog.getWindow().getAttributes().gravity);
     }
 
     @Test

@@ -55,9 +55,11 @@ public class MyDialogTest {
         dialog.findViewById(R.id.btn_mydialog_bottom_sure).performClick();
         assertFalse(dialog.isShowing());
 
-        MyDialog pay = new MyDialog(activity);
-        pay.showBottomDialogToPay("30", "去充值", pay);
-        assertEquals(View.VISIBLE, pay.findViewById(R.id.ll_mydialog_bottom2).getVisibility());
-        assertEquals("30", ((TextView) pay.findViewById(R.id.tv_mydialog_bottom_num)).getText().toString());
+        dialog.showBottomDialogToPay("30", "去充值", dialog);
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_mydialog_bottom).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_mydialog_bottom2).getVisibility());
+        assertEquals("30", ((TextView) dialog.findViewById(R.id.tv_mydialog_bottom_num)).getText().toString());
+        dialog.showMidDialogTwoBtn("a", null, null);
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_mydialog_bottom2).getVisibility());
     }
 }
