@@ -28,12 +28,15 @@ public class MainActivity$2 implements OnResponseListener<List<HrVOBean>> {
     @Override
     public void onResponseFinished(final Request<List<HrVOBean>> request, final Response<List<HrVOBean>> response) {
         final List<HrVOBean> hrvoBeanList = response.getT();
-        ToastUtil.showLong(this$0, "list size is :" + hrvoBeanList.get(0).toString());
-        L.e("yinzl", "获取到的第一个数据为：" + hrvoBeanList.get(0).toString());
+        // An empty body gives no list and an empty array no rows: nothing to show first or to save.
+        if (hrvoBeanList != null && !hrvoBeanList.isEmpty()) {
+            ToastUtil.showLong(this$0, "list size is :" + hrvoBeanList.get(0).toString());
+            L.e("yinzl", "获取到的第一个数据为：" + hrvoBeanList.get(0).toString());
+        }
         // Dropping the table first leaves only this response's rows for the queries below.
         MainActivity.access$000(this$0).dropTableIfTableExist(HrVOBean.class);
         // Rows are saved one at a time, in response order.
-        for (int i = 0; i < hrvoBeanList.size(); ++i) {
+        for (int i = 0; hrvoBeanList != null && i < hrvoBeanList.size(); ++i) {
             MainActivity.access$000(this$0).save(hrvoBeanList.get(i));
         }
         List<HrVOBean> listtemp = MainActivity.access$000(this$0).findAll(HrVOBean.class);
@@ -44,10 +47,10 @@ public class MainActivity$2 implements OnResponseListener<List<HrVOBean>> {
                 s = String.valueOf(s) + listtemp.get(i).toString() + "\n\n\n";
             }
         }
-        // Matches rows whose sub_id equals the string '2'. The first match is appended after the
-        // full listing.
+        // Matches rows whose sub_id equals the string '2'. The first match, if any, is appended
+        // after the full listing.
         listtemp = MainActivity.access$000(this$0).findAllByWhereStr(HrVOBean.class, " sub_id = '2'");
-        s = String.valueOf(s) + "查询sub id =2的数据" + listtemp.get(0).toString();
+        s = String.valueOf(s) + "查询sub id =2的数据" + (listtemp.isEmpty() ? "" : listtemp.get(0).toString());
         MainActivity.access$100(this$0).setText(s);
     }
 
