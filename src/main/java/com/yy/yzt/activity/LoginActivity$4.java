@@ -3,6 +3,7 @@ package com.yy.yzt.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.VehicleApp;
+import com.yy.yzt.dhutils.MD5;
 import com.yy.yzt.entity.LoginBean;
 import com.yy.yzt.entity.UserBean;
 import com.yy.yzt.framework.net.fgview.OnResponseListener;
@@ -34,6 +35,7 @@ public class LoginActivity$4 implements OnResponseListener<LoginBean> {
             LoginActivity$4.$change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", new Object[] { this, request, new Integer(statusCode) });
             return;
         }
+        ToastUtil.showLong(this.this$0, "登录失败");
     }
     
     public void onResponseDataError(final Request<LoginBean> request) {
@@ -41,6 +43,7 @@ public class LoginActivity$4 implements OnResponseListener<LoginBean> {
             LoginActivity$4.$change._access$dispatch("onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V", new Object[] { this, request });
             return;
         }
+        ToastUtil.showLong(this.this$0, "登录失败");
     }
     
     @Override
@@ -52,14 +55,18 @@ public class LoginActivity$4 implements OnResponseListener<LoginBean> {
         if (response != null) {
             LoginBean t = new LoginBean();
             t = response.getT();
-            if ("1".equals(t.getStatus())) {
+            // An empty reply parses to no bean and fails like a refused login.
+            if (t != null && "1".equals(t.getStatus())) {
                 Preference.putString("user_name", LoginActivity.access$200(this.this$0).getText().toString().trim());
                 if (t.getUserInfo() != null) {
                     Preference.putString("user_id", t.getUserInfo().getUserid());
                 }
-                Preference.putString("user_password", LoginActivity.access$300(this.this$0).getText().toString().trim());
+                // Only the MD5 that the server checks is kept, never the password itself.
+                Preference.putString("user_password", MD5.stringMD5(LoginActivity.access$300(this.this$0).getText().toString().trim()));
                 this.this$0.afeiDb.dropTableIfTableExist(UserBean.class);
-                this.this$0.afeiDb.save(t.getUserInfo());
+                if (t.getUserInfo() != null) {
+                    this.this$0.afeiDb.save(t.getUserInfo());
+                }
                 VehicleApp.getInstance().setUserBean(t.getUserInfo());
                 this.this$0.finish();
                 new Thread(new LoginActivity$4$1(this)).start();
@@ -72,7 +79,9 @@ public class LoginActivity$4 implements OnResponseListener<LoginBean> {
     public void onResponseFzzError(final Request<LoginBean> request, final Response.ErrorMsg errorMsg) {
         if (LoginActivity$4.$change != null) {
             LoginActivity$4.$change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+            return;
         }
+        ToastUtil.showLong(this.this$0, "登录失败");
     }
 
     // The constructor picked by a patch's init$args must be one this class can chain to

@@ -20,7 +20,6 @@ import com.yy.yzt.activity.FeedbackActivity;
 import com.yy.yzt.activity.LoginActivity;
 import com.yy.yzt.activity.PayCentActivity;
 import com.yy.yzt.alibaba.fastjson.JSON;
-import com.yy.yzt.dhutils.MD5;
 import com.yy.yzt.entity.LoginBean;
 import com.yy.yzt.entity.PersonEvent;
 import com.yy.yzt.entity.UserBean;
@@ -233,7 +232,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
         });
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", Preference.getString("user_name"));
-        params.put("passwd", MD5.stringMD5(Preference.getString("user_password")));
+        params.put("passwd", Preference.getString("user_password"));//登录时保存的是密码的MD5
         try {
             req.setUrl("http://api.example:8080/app/checkLogin");
             req.setRequestParams(params);
@@ -251,7 +250,9 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
                     bean = response.getT();
                     if(bean != null && "1".equals(bean.getStatus())){
                         afeiDb.dropTableIfTableExist(UserBean.class);
-                        afeiDb.save(bean.getUserInfo());//保存用户信息
+                        if (bean.getUserInfo() != null) {
+                            afeiDb.save(bean.getUserInfo());//保存用户信息
+                        }
                         VehicleApp.getInstance().setUserBean(bean.getUserInfo());
                         initdata();
                     }

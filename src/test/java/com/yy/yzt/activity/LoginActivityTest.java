@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.yy.yzt.R;
 import com.yy.yzt.VehicleApp;
+import com.yy.yzt.dhutils.MD5;
 import com.yy.yzt.entity.PersonEvent;
 import com.yy.yzt.entity.UserBean;
 import com.yy.yzt.event.EventBus;
@@ -89,7 +90,7 @@ public class LoginActivityTest {
         }
         assertEquals("reader2", Preference.getString("user_name"));
         assertEquals("reader2", Preference.getString("user_id"));
-        assertEquals("pw2", Preference.getString("user_password"));
+        assertEquals(MD5.stringMD5("pw2"), Preference.getString("user_password"));
         List<UserBean> rows = VehicleApp.getInstance().getAfeiDb().findAll(UserBean.class);
         assertEquals(1, rows.size());
         assertEquals("reader2", rows.get(0).getUname());

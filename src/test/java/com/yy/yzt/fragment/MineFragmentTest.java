@@ -17,6 +17,7 @@ import com.yy.yzt.activity.AboutActivity;
 import com.yy.yzt.activity.FeedbackActivity;
 import com.yy.yzt.activity.LoginActivity;
 import com.yy.yzt.activity.PayCentActivity;
+import com.yy.yzt.dhutils.MD5;
 import com.yy.yzt.entity.PersonEvent;
 import com.yy.yzt.entity.UserBean;
 import com.yy.yzt.event.EventBus;
@@ -51,7 +52,7 @@ public class MineFragmentTest {
         user.setMoney("100");
         Preference.putString("user_name", "13800000000");
         Preference.putString("user_id", "13800000000");
-        Preference.putString("user_password", "123456");
+        Preference.putString("user_password", MD5.stringMD5("123456"));
         VehicleApp.getInstance().getAfeiDb().save(user);
         VehicleApp.getInstance().setUserBean(user);
     }
@@ -122,7 +123,7 @@ public class MineFragmentTest {
     @Test
     public void aPayEventChecksTheSavedLoginWithTheServer() {
         Preference.putString("user_name", "13800000000");
-        Preference.putString("user_password", "123456");
+        Preference.putString("user_password", MD5.stringMD5("123456"));
         Activity mine = mine();
         EventBus.getDefault().post(new PersonEvent(2));
         long deadline = System.nanoTime() + 10_000_000_000L;
