@@ -19,11 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
+import server.ActionHandler;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +59,10 @@ public class MainActivityTest {
     public void anEmptyAnswerOrOneWithoutSubId2ShowsWhatThereIs() throws IOException {
         final String[] body = {""};
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), StubServer.PORT), 0);
-        server.createContext("/app/hrList", exchange -> {
-            byte[] bytes = body[0].getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
+        server.createContext("/app/hrList", new ActionHandler() {
+            @Override
+            protected Object answer(Map<String, String> params) {
+                return body[0];
             }
         });
         server.start();
