@@ -125,13 +125,13 @@ public class CartoonDetailsActivity$1 extends BaseParser<CartoonDetailBean>
   }
 
   @Override
-  public CartoonDetailBean parseResDate(String resBody)
+  public CartoonDetailBean parseResData(String resBody)
     throws DataException
   {
     IncrementalChange $change = CartoonDetailsActivity$1.$change;
     if ($change != null) {
       // The patch's result is cast back, so a patch must return a CartoonDetailBean or null.
-      return (CartoonDetailBean)$change._access$dispatch("parseResDate.(Ljava/lang/String;)Lcom/yy/yzt/entity/CartoonDetailBean;", new Object[] { this, resBody });
+      return (CartoonDetailBean)$change._access$dispatch("parseResData.(Ljava/lang/String;)Lcom/yy/yzt/entity/CartoonDetailBean;", new Object[] { this, resBody });
     }
 
     // Both null and "" skip parsing and give null, but a whitespace-only body still goes to the

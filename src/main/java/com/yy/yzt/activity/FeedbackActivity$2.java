@@ -29,11 +29,11 @@ public class FeedbackActivity$2 extends BaseParser<Object> {
         }
     }
 
-    public String parseResDate(String res) throws DataException {
+    public String parseResData(String res) throws DataException {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patch, when present, fully replaces the pass-through below.
-            return (String) incrementalChange._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, res});
+            return (String) incrementalChange._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{this, res});
         } else if (res == null || res.equals("")) {
             return null;
         } else {

@@ -129,7 +129,7 @@ public class ForgetActivity extends Activity implements View.OnClickListener, On
      */
     static class ForgetParser extends BaseParser<String> {
         @Override
-        public String parseResDate(String resBody) {
+        public String parseResData(String resBody) {
             return resBody;
         }
     }

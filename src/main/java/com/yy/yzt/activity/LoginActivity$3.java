@@ -26,9 +26,9 @@ public class LoginActivity$3 extends BaseParser<LoginBean> {
         }
     }
     
-    public LoginBean parseResDate(final String s) throws DataException {
+    public LoginBean parseResData(final String s) throws DataException {
         if (LoginActivity$3.$change != null) {
-            return (LoginBean)LoginActivity$3.$change._access$dispatch("parseResDate.(Ljava/lang/String;)Lcom/yy/yzt/entity/LoginBean;", new Object[] { this, s });
+            return (LoginBean)LoginActivity$3.$change._access$dispatch("parseResData.(Ljava/lang/String;)Lcom/yy/yzt/entity/LoginBean;", new Object[] { this, s });
         }
         LoginBean loginBean = null;
         if (s != null) {

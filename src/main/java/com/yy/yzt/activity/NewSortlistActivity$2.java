@@ -28,11 +28,11 @@ public class NewSortlistActivity$2 extends BaseParser<ArrayList<CommonCartoonBea
     }
 
     @Override
-    public ArrayList<CommonCartoonBean> parseResDate(final String s) throws DataException {
+    public ArrayList<CommonCartoonBean> parseResData(final String s) throws DataException {
         final IncrementalChange $change = NewSortlistActivity$2.$change;
         ArrayList<CommonCartoonBean> list;
         if ($change != null) {
-            list = (ArrayList<CommonCartoonBean>) $change._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/util/ArrayList;", this, s);
+            list = (ArrayList<CommonCartoonBean>) $change._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/util/ArrayList;", this, s);
         }
         else {
             list = null;

@@ -30,14 +30,14 @@ public class PayCentActivity$5 extends BaseParser<Object>
   }
 
   @Override
-  public String parseResDate(String resBody)
+  public String parseResData(String resBody)
     throws DataException
   {
     IncrementalChange change = $change;
     // Under a patch, the patch's result is cast to String, so the patch must return a String or
     // null.
     if (change != null)
-      return (String)change._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { this, resBody });
+      return (String)change._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { this, resBody });
 
     // Null and an empty body both yield null. Any other body, even one that is only whitespace, is
     // returned unchanged.

@@ -13,7 +13,7 @@ import com.yy.yzt.framework.net.fgview.Response;
  */
 public class ReadActivity$1 extends BaseParser<ReadImageBean> {
   /**
-   * Set only when a hot-swap patch is loaded. While it is non-null, parseResDate hands its call to
+   * Set only when a hot-swap patch is loaded. While it is non-null, parseResData hands its call to
    * the patch.
    */
   public static transient volatile IncrementalChange $change;
@@ -38,12 +38,12 @@ public class ReadActivity$1 extends BaseParser<ReadImageBean> {
    * Returns null for an absent or empty body and for any body that fails to parse, so callers must
    * treat null as "no data". Parse failures never surface as DataException here.
    */
-  public ReadImageBean parseResDate(String resBody)
+  public ReadImageBean parseResData(String resBody)
     throws DataException
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ReadImageBean)change._access$dispatch("parseResDate.(Ljava/lang/String;)Lcom/yy/yzt/entity/ReadImageBean;", new Object[] { this, resBody });
+      return (ReadImageBean)change._access$dispatch("parseResData.(Ljava/lang/String;)Lcom/yy/yzt/entity/ReadImageBean;", new Object[] { this, resBody });
     }
     try
     {

@@ -20,7 +20,7 @@ public class RegisterParser extends BaseParser<Object> {
     }
     
     @Override
-    public String parseResDate(String resBody) throws DataException {
+    public String parseResData(String resBody) throws DataException {
         // Pass the raw body through; an empty body counts as no data
         if (resBody != null && !resBody.equals("")) {
             return resBody;

@@ -40,7 +40,7 @@ public class RegisterResponseListener implements OnResponseListener<Object> {
      * Failure callbacks do nothing: no toast is shown and the screen stays open.
      */
     @Override
-    public void onResponseDataError(Request<Object> equest) {
+    public void onResponseDataError(Request<Object> request) {
         
     }
     

@@ -41,7 +41,7 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
 
     @Override
     @SuppressWarnings("unchecked")
-    public ArrayList<SerialCartoonData> parseResDate(String resBody)
+    public ArrayList<SerialCartoonData> parseResData(String resBody)
         throws DataException
     {
         // Read once so the patched and unpatched branches are chosen consistently for the whole
@@ -50,7 +50,7 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
         ArrayList<SerialCartoonData> list;
         if (change != null)
         {
-            list = (ArrayList<SerialCartoonData>) change._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/util/ArrayList;", this,
+            list = (ArrayList<SerialCartoonData>) change._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/util/ArrayList;", this,
                     resBody);
         }
         else

@@ -31,11 +31,11 @@ public class SortListActivity$2 extends BaseParser<ArrayList<CommonCartoonBean>>
 	}
 
 	@Override
-	public  ArrayList<CommonCartoonBean> parseResDate(String jsonstr)
+	public  ArrayList<CommonCartoonBean> parseResData(String jsonstr)
 			throws DataException {
 		IncrementalChange $local$change = $change;
 		if ($local$change != null) {
-			return (ArrayList<CommonCartoonBean>)$local$change._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/util/ArrayList;", new Object[] { this, jsonstr });
+			return (ArrayList<CommonCartoonBean>)$local$change._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/util/ArrayList;", new Object[] { this, jsonstr });
 		}
 		// Null or empty text skips parsing and returns null, just like a parse failure, so callers
 		// get null rather than an empty list.

@@ -41,14 +41,14 @@ public class HomeFragment$15 extends BaseParser<ArrayList<CommonCartoonBean>> {
 	 * Null, empty or unparsable input returns null instead of throwing DataException.
 	 */
 	@Override
-	public ArrayList<CommonCartoonBean> parseResDate(String resMsg)
+	public ArrayList<CommonCartoonBean> parseResData(String resMsg)
 			throws DataException {
 		IncrementalChange change = $change;
 		ArrayList<CommonCartoonBean> arraylist;
 		if (change != null) {
 			arraylist = (ArrayList<CommonCartoonBean>) change
 					._access$dispatch(
-							"parseResDate.(Ljava/lang/String;)Ljava/util/ArrayList;",
+							"parseResData.(Ljava/lang/String;)Ljava/util/ArrayList;",
 							this, resMsg);
 		} else {
 			if (resMsg != null && !resMsg.equals(""))

@@ -20,7 +20,7 @@ public class HomeFragment$19 extends BaseParser<ArrayList<SerialCartoonData>> {
      * null instead of throwing, so callers must check for null.
      */
     @Override
-    public ArrayList<SerialCartoonData> parseResDate(String str) throws DataException {
+    public ArrayList<SerialCartoonData> parseResData(String str) throws DataException {
         ArrayList<SerialCartoonData> arrayList = null;
         if (str != null && !str.equals("")) {
             try {

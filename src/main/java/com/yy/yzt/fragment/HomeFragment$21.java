@@ -20,7 +20,7 @@ public class HomeFragment$21 extends BaseParser<ArrayList<CommonCartoonBean>> {
      * null instead of throwing, so callers must check for null.
      */
     @Override
-    public ArrayList<CommonCartoonBean> parseResDate(String str) throws DataException {
+    public ArrayList<CommonCartoonBean> parseResData(String str) throws DataException {
         ArrayList<CommonCartoonBean> arrayList = null;
         if (str != null && !str.equals("")) {
             try {

@@ -33,13 +33,13 @@ public class HrListParser extends BaseParser<List<HrVOBean>> {
       * than an empty list, and the response listener treats both the same as "no results".
       */
      @Override
-     public List<HrVOBean> parseResDate(String resBody)
+     public List<HrVOBean> parseResData(String resBody)
 
     throws DataException
     {
         final IncrementalChange change = $change;
         if(change!=null)
-            return (List)change._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/util/List;", this, resBody);
+            return (List)change._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/util/List;", this, resBody);
 
         if ((resBody == null) || (resBody.equals("")))
         {

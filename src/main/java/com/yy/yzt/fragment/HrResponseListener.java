@@ -84,11 +84,11 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
     }
 
      @Override
-     public void onResponseDataError(Request<List<HrVOBean>> equest)
+     public void onResponseDataError(Request<List<HrVOBean>> request)
     {
         final IncrementalChange change = $change;
         if(change!=null)
-            change._access$dispatch("onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V", this, equest);
+            change._access$dispatch("onResponseDataError.(Lcom/yy/yzt/framework/net/fgview/Request;)V", this, request);
         else
         {
             ToastUtil.showLong(listFragment.getActivity(), "请求失败");

@@ -222,7 +222,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
         req.setRequestMethod(1);
         req.setBaseParser(new BaseParser<LoginBean>() {
             @Override
-            public LoginBean parseResDate(String resBody) throws DataException {
+            public LoginBean parseResData(String resBody) throws DataException {
                 if(resBody == null || resBody.equals("")){
                     return null;
                 }
@@ -259,7 +259,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
                 }
             }
             @Override
-            public void onResponseDataError(Request<LoginBean> equest) {
+            public void onResponseDataError(Request<LoginBean> request) {
             }
             @Override
             public void onResponseConnectionError(Request<LoginBean> request, int statusCode) {

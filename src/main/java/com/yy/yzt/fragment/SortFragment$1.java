@@ -21,12 +21,12 @@ public class SortFragment$1 extends BaseParser<ArrayList<SortBean>> {
     }
 
     @Override
-    public ArrayList<SortBean> parseResDate(String resBody) throws DataException {
+    public ArrayList<SortBean> parseResData(String resBody) throws DataException {
         IncrementalChange change = $change;
         if (change != null) {
             // When $change is set, the whole call goes to it by this signature string and the body
             // below never runs.
-            return (ArrayList<SortBean>) change._access$dispatch("parseResDate.(Ljava/lang/String;)Ljava/util/ArrayList;", this, resBody);
+            return (ArrayList<SortBean>) change._access$dispatch("parseResData.(Ljava/lang/String;)Ljava/util/ArrayList;", this, resBody);
         }
         // Null, empty and malformed bodies all return null, not an empty list, so callers must
         // treat null as "no data".

@@ -16,7 +16,7 @@ public class MainActivity$1 extends BaseParser<List<HrVOBean>> {
     }
 
     @Override
-    public List<HrVOBean> parseResDate(final String result) throws DataException {
+    public List<HrVOBean> parseResData(final String result) throws DataException {
         // Null or empty text yields a null list without reaching the JSON parser.
         if (result == null || result.equals("")) {
             return null;

@@ -72,7 +72,7 @@ public class Action {
             if (errorMsg != null) {
                 return failure(errorMsg.getMsg(), () -> listener.onResponseFzzError(request, errorMsg));
             }
-            final Response<T> response = new Response<T>(parser.parseResDate(body));
+            final Response<T> response = new Response<T>(parser.parseResData(body));
             return () -> listener.onResponseFinished(request, response);
         } catch (IOException e) {
             return failure("网络连接失败", () -> listener.onResponseConnectionError(request, CONNECTION_FAILED));

@@ -6,12 +6,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns an answer body into T. Before parseResDate runs, Action asks parserErrorMsg whether the
+ * Turns an answer body into T. Before parseResData runs, Action asks parserErrorMsg whether the
  * body is the server's error answer, a JSON object holding "errcode" (and "errmsg").
  */
 public abstract class BaseParser<T> {
 
-    public abstract T parseResDate(String resBody) throws DataException;
+    public abstract T parseResData(String resBody) throws DataException;
 
     /**
      * The error answer in the body, or null when the body is no error answer.

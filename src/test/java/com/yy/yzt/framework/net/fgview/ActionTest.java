@@ -43,7 +43,7 @@ public class ActionTest {
     public void finishedWithTheParsedAnswerAndTheLoadingTipGone() throws Exception {
         List<Object> calls = execute(CHECK_LOGIN, login("123456"), new BaseParser<LoginBean>() {
             @Override
-            public LoginBean parseResDate(String resBody) {
+            public LoginBean parseResData(String resBody) {
                 return new Gson().fromJson(resBody, LoginBean.class);
             }
         });
@@ -58,7 +58,7 @@ public class ActionTest {
     public void dataErrorWhenTheParserRejectsTheBody() throws Exception {
         List<Object> calls = execute(CHECK_LOGIN, login("123456"), new BaseParser<JSONArray>() {
             @Override
-            public JSONArray parseResDate(String resBody) throws DataException {
+            public JSONArray parseResData(String resBody) throws DataException {
                 try {
                     return new JSONArray(resBody);
                 } catch (JSONException e) {
@@ -99,7 +99,7 @@ public class ActionTest {
 
     private static class Raw extends BaseParser<String> {
         @Override
-        public String parseResDate(String resBody) {
+        public String parseResData(String resBody) {
             return resBody;
         }
     }
