@@ -118,7 +118,7 @@ public class PayCentActivityTest {
         }
     }
 
-    /** Counts down on PersonEvent(2). */
+    /** Counts down on a PAY_SUCCESS PersonEvent. */
     public static class PaySubscriber {
         final CountDownLatch posted = new CountDownLatch(1);
 

@@ -116,7 +116,7 @@ public class MineFragmentTest {
     public void aLoginEventRefreshesThePanel() {
         Activity mine = mine();
         saveUser();
-        EventBus.getDefault().post(new PersonEvent(1));
+        EventBus.getDefault().post(new PersonEvent(PersonEvent.LOGIN_SUCCESS));
         assertLoggedIn(mine, "漫画迷", "x100");
     }
 
@@ -125,7 +125,7 @@ public class MineFragmentTest {
         Preference.putString("user_name", "13800000000");
         Preference.putString("user_password", MD5.stringMD5("123456"));
         Activity mine = mine();
-        EventBus.getDefault().post(new PersonEvent(2));
+        EventBus.getDefault().post(new PersonEvent(PersonEvent.PAY_SUCCESS));
         long deadline = System.nanoTime() + 10_000_000_000L;
         while (VehicleApp.getInstance().getUserBean() == null && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();

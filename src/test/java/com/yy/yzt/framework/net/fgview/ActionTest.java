@@ -108,7 +108,7 @@ public class ActionTest {
     private <T> List<Object> execute(String url, HashMap<String, String> params, BaseParser<T> parser) throws Exception {
         final List<Object> calls = new ArrayList<Object>();
         Request<T> request = new Request<T>();
-        request.setRequestMethod(1);
+        request.setRequestMethod(Request.POST);
         request.setUrl(url);
         request.setRequestParams(params);
         request.setBaseParser(parser);
