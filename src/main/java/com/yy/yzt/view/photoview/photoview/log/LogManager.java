@@ -27,11 +27,11 @@ public final class LogManager {
   public static void setLogger(Logger log) {
         // Read the field once into a local so the null check and the dispatch use the same object,
         // even if another thread changes $change in between.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The logger is passed boxed in an Object array. Nothing is assigned locally in this
             // case.
-            localIncrementalChange.access$dispatch("setLogger.(Lcom/yy/yzt/view/photoview/photoview/log/Logger;)V", new Object[] { log });
+            change.access$dispatch("setLogger.(Lcom/yy/yzt/view/photoview/photoview/log/Logger;)V", new Object[] { log });
             return;
         }
     
@@ -46,9 +46,9 @@ public final class LogManager {
    * @return Logger
    */
   public static Logger getLogger(){
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (Logger)localIncrementalChange.access$dispatch("getLogger.()Lcom/yy/yzt/view/photoview/photoview/log/Logger;", new Object[0]);
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (Logger)change.access$dispatch("getLogger.()Lcom/yy/yzt/view/photoview/photoview/log/Logger;", new Object[0]);
         }
     
     // Returns a LoggerDefault until setLogger is called.
@@ -71,18 +71,18 @@ public final class LogManager {
         
         // Injected Constructor Implementation
         private void $init$() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 // Element 0 of the result holds the argument array that is later passed to
                 // init$body. Element 1 holds the key string that $init$(Object[],
                 // InstantReloadException) switches on.
-                Object[] localObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/log/LogManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{} });
-                Object[] originalArguments = (Object[])localObject[0];
-                this.$init$(localObject, null);
+                Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/log/LogManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{} });
+                Object[] originalArguments = (Object[])initArgs[0];
+                this.$init$(initArgs, null);
                 // Slot 0 must hold the new instance before init$body runs, because the body
                 // receives its target only through this array.
                 originalArguments[0] = this;
-                localIncrementalChange.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/log/LogManager;[Ljava/lang/Object;)V", originalArguments);
+                change.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/log/LogManager;[Ljava/lang/Object;)V", originalArguments);
             }
         }
 

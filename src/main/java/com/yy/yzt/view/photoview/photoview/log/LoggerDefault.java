@@ -27,11 +27,11 @@ public class LoggerDefault implements  Logger {
   public int v(String tag, String msg) {
         // Read once so that the check and the dispatch see the same value, even if another thread
         // replaces the field meanwhile.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The dispatched result is an Object, so it is read through Number and unboxed to the
             // int this method must return.
-            return ((Number)localIncrementalChange.access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
+            return ((Number)change.access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
         }
     
     // Returns what android.util.Log returns, which is the number of bytes written.
@@ -47,12 +47,12 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int v(String tag, String msg, Throwable tr) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The three-argument form keeps the throwable in the last slot of the argument array.
             // The key string must match this method's name and parameter types exactly, or the
             // call will not resolve.
-            return ((Number)localIncrementalChange.access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
+            return ((Number)change.access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
         }
     
     // The throwable is logged with its stack trace after the message.
@@ -67,9 +67,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int d(String tag, String msg) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
         }
     
     // Same forwarding pattern as v: dispatch if $change is set, otherwise call android.util.Log
@@ -86,9 +86,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int d(String tag, String msg, Throwable tr) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
         }
     
     return android.util.Log.d(tag, msg, tr);
@@ -102,9 +102,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int i(String tag, String msg) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
         }
     
     // Info level, same forwarding and return value as the other levels.
@@ -120,9 +120,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int i(String tag, String msg, Throwable tr) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
         }
     
     return android.util.Log.i(tag, msg, tr);
@@ -136,9 +136,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int w(String tag, String msg) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("w.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("w.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
         }
     
     // Warn level, same pattern. The overload with a throwable keeps it in the last argument slot.
@@ -154,9 +154,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int w(String tag, String msg, Throwable tr) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("w.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("w.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
         }
     
     return android.util.Log.w(tag, msg, tr);
@@ -170,9 +170,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int e(String tag, String msg) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)I", new Object[] { this, tag, msg })).intValue();
         }
     
     // Error level, same pattern as the other levels.
@@ -188,9 +188,9 @@ public class LoggerDefault implements  Logger {
    */
   @Override
   public int e(String tag, String msg, Throwable tr) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)I", new Object[] { this, tag, msg, tr })).intValue();
         }
     
     return android.util.Log.e(tag, msg, tr);
@@ -207,17 +207,17 @@ public class LoggerDefault implements  Logger {
         
         // Injected Constructor Implementation
         private void $init$() {
-            IncrementalChange localIncrementalChange = $change;
-            if (localIncrementalChange != null) {
+            IncrementalChange change = $change;
+            if (change != null) {
                 // The result holds the argument array for init$body in element 0 and the key
                 // string for the switch below in element 1.
-                Object[] localObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/log/LoggerDefault;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{} });
-                Object[] originalArguments = (Object[])localObject[0];
-                this.$init$(localObject, null);
+                Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/log/LoggerDefault;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, new Object[]{} });
+                Object[] originalArguments = (Object[])initArgs[0];
+                this.$init$(initArgs, null);
                 // Store the instance before init$body runs, because the body finds its target only
                 // in slot 0.
                 originalArguments[0] = this;
-                localIncrementalChange.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/log/LoggerDefault;[Ljava/lang/Object;)V", originalArguments);
+                change.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/log/LoggerDefault;[Ljava/lang/Object;)V", originalArguments);
             }
         }
 

@@ -32,17 +32,17 @@ public class GingerScroller extends ScrollerProxy {
 
   public GingerScroller(Context context) {
       // Read once so the check and the dispatch use the same object.
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-          Object[] localObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
+      IncrementalChange change = $change;
+      if (change != null) {
+          Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
           // Slot 0 of the returned array is the argument array for init$body, and it must receive
           // this instance before that call.
-          Object[] localObject2 = (Object[])localObject1[0];
+          Object[] bodyArgs = (Object[])initArgs[0];
           // The key string chosen by the dispatcher decides whether mScroller is built here or
           // left alone.
-          this.$init$(localObject1);
-          localObject2[0] = this;
-          localIncrementalChange.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)V", localObject2);
+          this.$init$(initArgs);
+          bodyArgs[0] = this;
+          change.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
           // Returning here skips line 532. In this case mScroller exists only if the key selected
           // the case that creates it.
           return;
@@ -52,9 +52,9 @@ public class GingerScroller extends ScrollerProxy {
 
   @Override
   public boolean computeScrollOffset() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange.access$dispatch("computeScrollOffset.()Z", new Object[] { this })).booleanValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Boolean)change.access$dispatch("computeScrollOffset.()Z", new Object[] { this })).booleanValue();
         }
     
       if (mFirstScroll) {
@@ -67,10 +67,10 @@ public class GingerScroller extends ScrollerProxy {
 
   @Override
   public void fling(int startX, int startY, int velocityX, int velocityY, int minX, int maxX, int minY, int maxY, int overX, int overY) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Primitives are boxed into the Object array in parameter order, after this instance.
-            localIncrementalChange.access$dispatch("fling.(IIIIIIIIII)V", new Object[] { this, new Integer(startX), new Integer(startY), new Integer(velocityX), new Integer(velocityY), new Integer(minX), new Integer(maxX), new Integer(minY), new Integer(maxY), new Integer(overX), new Integer(overY) });
+            change.access$dispatch("fling.(IIIIIIIIII)V", new Object[] { this, new Integer(startX), new Integer(startY), new Integer(velocityX), new Integer(velocityY), new Integer(minX), new Integer(maxX), new Integer(minY), new Integer(maxY), new Integer(overX), new Integer(overY) });
             return;
         }
     
@@ -81,9 +81,9 @@ public class GingerScroller extends ScrollerProxy {
 
   @Override
   public void forceFinished(boolean finished) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("forceFinished.(Z)V", new Object[] { this, new Boolean(finished) });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("forceFinished.(Z)V", new Object[] { this, new Boolean(finished) });
             return;
         }
     
@@ -92,9 +92,9 @@ public class GingerScroller extends ScrollerProxy {
 
   @Override
   public int getCurrX() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("getCurrX.()I", new Object[] { this })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("getCurrX.()I", new Object[] { this })).intValue();
         }
     
     return mScroller.getCurrX();
@@ -102,9 +102,9 @@ public class GingerScroller extends ScrollerProxy {
 
   @Override
   public int getCurrY() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange.access$dispatch("getCurrY.()I", new Object[] { this })).intValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Number)change.access$dispatch("getCurrY.()I", new Object[] { this })).intValue();
         }
     
     return mScroller.getCurrY();
@@ -112,9 +112,9 @@ public class GingerScroller extends ScrollerProxy {
 
   @Override
   public boolean isFinished() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange.access$dispatch("isFinished.()Z", new Object[] { this })).booleanValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Boolean)change.access$dispatch("isFinished.()Z", new Object[] { this })).booleanValue();
         }
     
     return mScroller.isFinished();

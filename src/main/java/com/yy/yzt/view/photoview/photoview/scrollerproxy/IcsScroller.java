@@ -23,24 +23,24 @@ public class IcsScroller extends GingerScroller {
     // Java requires the superclass constructor to run first, so mScroller is created there before
     // the dispatch check below.
     super(context);
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-          Object[] localObject1 = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
-          Object[] localObject2 = (Object[])localObject1[0];
+      IncrementalChange change = $change;
+      if (change != null) {
+          Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, context, new Object[0] });
+          Object[] bodyArgs = (Object[])initArgs[0];
           // Both accepted keys do nothing here, because all of this class's state is held by the
           // superclass.
-          this.$init$(localObject1);
+          this.$init$(initArgs);
           // Slot 0 must hold this instance before init$body runs.
-          localObject2[0] = this;
-          localIncrementalChange.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller;Landroid/content/Context;[Ljava/lang/Object;)V", localObject2);
+          bodyArgs[0] = this;
+          change.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
       }
   }
 
   @Override
   public boolean computeScrollOffset() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange.access$dispatch("computeScrollOffset.()Z", new Object[] { this })).booleanValue();
+        IncrementalChange change = $change;
+        if (change != null) {
+            return ((Boolean)change.access$dispatch("computeScrollOffset.()Z", new Object[] { this })).booleanValue();
         }
     
     // Calls the scroller directly and skips the superclass's one-time extra step controlled by
