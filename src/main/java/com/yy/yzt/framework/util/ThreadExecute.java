@@ -17,7 +17,7 @@ public class ThreadExecute {
         return mThreadExecute;
     }
 
-    public void execute(Runnable paramRunnable) {
-        this.mExecutor.execute(paramRunnable);
+    public void execute(Runnable runnable) {
+        this.mExecutor.execute(runnable);
     }
 }
