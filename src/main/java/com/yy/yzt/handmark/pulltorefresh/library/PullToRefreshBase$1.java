@@ -24,10 +24,10 @@ public class PullToRefreshBase$1 implements PullToRefreshBase.OnSmoothScrollFini
         if ($change != null) {
             // Replacement construction runs in two steps. init$args returns the argument array,
             // this instance goes into slot 0, and then init$body runs with that array.
-            Object[] access$dispatch = (Object[]) $change._access$dispatch("init$args.([Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$1;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pullToRefreshBase, new Object[0]});
-            Object[] objArr = (Object[]) access$dispatch[0];
-            objArr[0] = this;
-            $change._access$dispatch("init$body.(Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$1;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)V", objArr);
+            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$1;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, pullToRefreshBase, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase$1;Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

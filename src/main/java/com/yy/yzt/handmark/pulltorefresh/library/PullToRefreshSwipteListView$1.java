@@ -48,13 +48,13 @@ public class PullToRefreshSwipteListView$1
   {
     try
     {
-      String str = (String)args[1];
+      String key = (String)args[1];
       // The one listed id falls through and builds nothing past the Object base. Any other id
       // throws InstantReloadException naming the id and its hash.
-      switch (str.hashCode())
+      switch (key.hashCode())
       {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshSwipteListView$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshSwipteListView$1" }));
       case -1968665286:
       }
     }

@@ -39,12 +39,12 @@ public final class PullToRefreshWebView$1
   {
     try
     {
-      String str = (String)args[1];
-      int i = str.hashCode();
+      String key = (String)args[1];
+      int i = key.hashCode();
       switch (i)
       {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshWebView$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshWebView$1" }));
       case -1968665286:
         return;
       case 83404336:

@@ -69,13 +69,13 @@ public class PullToRefreshWebView$2 extends WebChromeClient
   {
     try
     {
-      String str = (String)args[1];
+      String key = (String)args[1];
       // One id returns false and the other true. Any other id throws InstantReloadException with
       // the id and its hash.
-      switch (str.hashCode())
+      switch (key.hashCode())
       {
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshWebView$2" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshWebView$2" }));
       case 342155603:
         return false;
       case 1111080516:
