@@ -44,10 +44,9 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
         // Locked on the list view like the data-change observer, so the offset update and
         // mDataChanged are never written at the same time from the two paths.
         synchronized (this.this$0) {
-            com.yy.yzt.view.HorizontalListView horizontalListView = this.this$0;
             // The float distance is truncated toward zero on each event: 3.7 adds 3 and -3.7 adds
             // -3. The dropped fractions are not carried over to the next event.
-            horizontalListView.mNextX += (int) distanceX;
+            this.this$0.mNextX += (int) distanceX;
         }
         this.this$0.requestLayout();
         return true;
@@ -81,7 +80,6 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     }
 
     private boolean isEventWithinView(MotionEvent e, View child) {
-        boolean z;
         if($change != null){
            return  (boolean)$change._access$dispatch("isEventWithinView.(Landroid/view/MotionEvent;Landroid/view/View;)Z",this,e,child);
         }
@@ -95,12 +93,7 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
         viewRect.set(left, top, left + child.getWidth(), child.getHeight() + top);
         // Rect.contains treats right and bottom as exclusive. A child at x 100 with width 50
         // accepts raw x 100 to 149, but not 150.
-        if (viewRect.contains((int) e.getRawX(), (int) e.getRawY())) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return z;
+        return viewRect.contains((int) e.getRawX(), (int) e.getRawY());
     }
 
     public void onLongPress(MotionEvent e) {

@@ -40,8 +40,7 @@ public final class PullToRefreshWebView$1
     try
     {
       String key = (String)args[1];
-      int i = key.hashCode();
-      switch (i)
+      switch (key.hashCode())
       {
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/handmark/pulltorefresh/library/PullToRefreshWebView$1" }));
