@@ -3,6 +3,8 @@ package com.yy.yzt.dhutils.datepicker;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.Calendar;
+
 /**
  * Listener that writes each new picker value into the TimePicker held in this$0, through
  * TimePicker.access$000.
@@ -27,9 +29,9 @@ public class TimePicker$1 implements NumberPicker.OnValueChangeListener {
             incrementalChange._access$dispatch("onValueChange.(Lcom/yy/yzt/dhutils/datepicker/NumberPicker;II)V", this, numberPicker, new Integer(oldVal), new Integer(newVal));
             return;
         } else {
-            // Only newVal is written, to field 12. oldVal is ignored, so a repeated event with the
+            // Only newVal is written, to the minute. oldVal is ignored, so a repeated event with the
             // same value just rewrites it.
-            TimePicker.access$000(this.this$0).set(12, newVal);
+            TimePicker.access$000(this.this$0).set(Calendar.MINUTE, newVal);
             return;
         }
     }

@@ -3,8 +3,10 @@ package com.yy.yzt.dhutils.datepicker;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.Calendar;
+
 /**
- * Listener that copies each new picker value into field 11 (HOUR_OF_DAY) of the object
+ * Listener that copies each new picker value into the HOUR_OF_DAY field of the object
  * TimePicker.access$000 returns for this$0.
  */
 public class TimePicker$2 implements NumberPicker.OnValueChangeListener {
@@ -28,7 +30,7 @@ public class TimePicker$2 implements NumberPicker.OnValueChangeListener {
         } else {
             // Only newVal is stored. oldVal is unused, so the same value arriving twice simply
             // overwrites itself.
-            TimePicker.access$000(this.this$0).set(11, newVal);
+            TimePicker.access$000(this.this$0).set(Calendar.HOUR_OF_DAY, newVal);
             return;
         }
     }

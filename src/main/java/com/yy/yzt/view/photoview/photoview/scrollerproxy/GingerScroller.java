@@ -2,6 +2,7 @@ package com.yy.yzt.view.photoview.photoview.scrollerproxy;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.widget.OverScroller;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -10,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Wraps android.widget.OverScroller, which needs API level 9.
  */
-@TargetApi(9)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class GingerScroller extends ScrollerProxy {
     /**
      * When non-null, every method and the constructor below pass their call to this object and

@@ -2,6 +2,7 @@ package com.yy.yzt.view.photoview.photoview.scrollerproxy;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -10,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Scroller variant for API level 14 and up. It reuses GingerScroller's OverScroller and changes
  * only how computeScrollOffset works.
  */
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public class IcsScroller extends GingerScroller {
     /**
      * Separate from GingerScroller's field: this one controls only the methods declared in this
