@@ -150,9 +150,9 @@ public class NumberPicker extends LinearLayout {
 
     /** 输入框失去焦点时取输入的值：空或不是数字则恢复显示当前值 */
     private void validateInputTextView(View v) {
-        String str = String.valueOf(((TextView) v).getText());
-        if (TextUtils.isDigitsOnly(str) && !TextUtils.isEmpty(str)) {
-            setValueInternal(Integer.parseInt(str), true);
+        String text = String.valueOf(((TextView) v).getText());
+        if (TextUtils.isDigitsOnly(text) && !TextUtils.isEmpty(text)) {
+            setValueInternal(Integer.parseInt(text), true);
         }
         updateInputTextView();
     }
