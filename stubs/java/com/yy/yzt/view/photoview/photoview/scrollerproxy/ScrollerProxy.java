@@ -1,6 +1,6 @@
 /*
  * Stand-in for the abstract ScrollerProxy of the PhotoView library the app carries (its core is
- * not in the first commit, and no registry serves PhotoView under this package): the scroller
+ * not among the app's sources, and no registry serves PhotoView under this package): the scroller
  * calls that GingerScroller and IcsScroller implement.
  */
 package com.yy.yzt.view.photoview.photoview.scrollerproxy;

@@ -44,8 +44,8 @@ public class GingerScroller extends ScrollerProxy {
           this.$init$(initArgs);
           bodyArgs[0] = this;
           change.access$dispatch("init$body.(Lcom/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller;Landroid/content/Context;[Ljava/lang/Object;)V", bodyArgs);
-          // Returning here skips line 532. In this case mScroller exists only if the key selected
-          // the case that creates it.
+          // Returning here skips the OverScroller creation below. In this case mScroller exists
+          // only if the key selected the case that creates it.
           return;
       }
     mScroller = new OverScroller(context);
