@@ -19,11 +19,11 @@ public class BigIntegerSerializer implements ObjectSerializer {
 
     @Override
     public void write(final JSONSerializer serializer, final Object value) throws IOException {
-        final IncrementalChange localIncrementalChange = BigIntegerSerializer.$change;
+        final IncrementalChange change = BigIntegerSerializer.$change;
         // When a patch is installed, the whole call goes to it and nothing below runs. $change is
         // read once into a local, so a concurrent swap cannot split one call across two versions.
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
+        if (change != null) {
+            change._access$dispatch(
                     "write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V",
                     this, serializer, value);
             return;
@@ -56,8 +56,8 @@ public class BigIntegerSerializer implements ObjectSerializer {
         init();
     }
 
-    BigIntegerSerializer(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    BigIntegerSerializer(final Object[] args, final InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets patched code reach the superclass methods of this instance.
@@ -95,32 +95,32 @@ public class BigIntegerSerializer implements ObjectSerializer {
                             name, name.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BigIntegerSerializer"));
             }
             return result;
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void init() {
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] localObjects = (Object[]) localIncrementalChange
+        final IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change
                     ._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/" +
                             "BigIntegerSerializer;[Ljava/lang/Object;)Ljava/lang/Object;",
                             null, new Object[0]);
             // Slot 0 of the patch's result is the argument array. Its slot 0 is replaced by this
             // instance before the patched body runs.
-            Object[] args = (Object[]) localObjects[0];
-            initFromArgs(localObjects, null);
+            Object[] args = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
             args[0] = this;
-            localIncrementalChange
+            change
                     ._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/BigIntegerSerializer;[Ljava/lang/Object;)V", args);
         }
     }
 
-    private void initFromArgs(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(final Object[] args, final InstantReloadException reloadException) {
         try {
-            final String str = (String) paramArrayOfObject[1];
-            switch (str.hashCode()) {
+            final String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case -817428231:
@@ -128,10 +128,10 @@ public class BigIntegerSerializer implements ObjectSerializer {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, str.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BigIntegerSerializer"));
+                            key, key.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BigIntegerSerializer"));
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -140,8 +140,8 @@ public class BigIntegerSerializer implements ObjectSerializer {
      * write "throw rethrow(e)", so the compiler sees the path end. Checked exceptions therefore
      * reach callers unwrapped.
      */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private String superToString() {

@@ -20,11 +20,11 @@ public class BooleanArraySerializer implements ObjectSerializer {
 
     @Override
     public final void write(final JSONSerializer serializer, final Object object) throws IOException {
-        final IncrementalChange localIncrementalChange = BooleanArraySerializer.$change;
+        final IncrementalChange change = BooleanArraySerializer.$change;
         // A non-null $change sends the whole call to the patch; it is read once into a local so
         // one call sees one version.
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
+        if (change != null) {
+            change._access$dispatch(
                     "write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V",
                     this, serializer, object);
             return;
@@ -54,8 +54,8 @@ public class BooleanArraySerializer implements ObjectSerializer {
         init();
     }
 
-    BooleanArraySerializer(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    BooleanArraySerializer(final Object[] args, final InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets patched code reach the superclass methods of this instance.
@@ -93,34 +93,34 @@ public class BooleanArraySerializer implements ObjectSerializer {
                             name, name.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BooleanArraySerializer"));
             }
             return result;
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void init() {
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] localObjects = (Object[]) localIncrementalChange
+        final IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change
                     ._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/" +
                             "BooleanArraySerializer;[Ljava/lang/Object;)Ljava/lang/Object;",
                             null, new Object[0]);
-            Object[] args = (Object[]) localObjects[0];
-            initFromArgs(localObjects, null);
+            Object[] args = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
             // The patched body receives this instance in slot 0 of its argument array, set only
             // after initFromArgs has run.
             args[0] = this;
-            localIncrementalChange
+            change
                     ._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/BooleanArraySerializer;[Ljava/lang/Object;)V", args);
         }
     }
 
-    private void initFromArgs(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(final Object[] args, final InstantReloadException reloadException) {
         try {
-            final String str = (String) paramArrayOfObject[1];
+            final String key = (String) args[1];
             // Only two hash values of the string in slot 1 are accepted: one does nothing, the
             // other reruns init(). Any other string throws InstantReloadException.
-            switch (str.hashCode()) {
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 475026988:
@@ -128,10 +128,10 @@ public class BooleanArraySerializer implements ObjectSerializer {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, str.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BooleanArraySerializer"));
+                            key, key.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BooleanArraySerializer"));
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -139,8 +139,8 @@ public class BooleanArraySerializer implements ObjectSerializer {
      * Rethrows the Throwable unchecked, so checked exceptions from superclass methods pass through
      * unwrapped. The return type only lets callers write "throw rethrow(e)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private String superToString() {

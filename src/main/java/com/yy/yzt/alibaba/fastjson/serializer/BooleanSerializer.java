@@ -16,21 +16,21 @@ public class BooleanSerializer implements ObjectSerializer {
     }
 
     @Override
-    public void write(final JSONSerializer serializer, final Object paramObject) throws IOException {
-        final IncrementalChange localIncrementalChange = BooleanSerializer.$change;
+    public void write(final JSONSerializer serializer, final Object object) throws IOException {
+        final IncrementalChange change = BooleanSerializer.$change;
         // With a patch installed the call is handed over whole and returns at once. $change is
         // read once so a concurrent swap cannot mix versions within one call.
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
+        if (change != null) {
+            change._access$dispatch(
                     "write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V",
-                    this, serializer, paramObject);
+                    this, serializer, object);
             return;
         }
 
         final SerializeWriter out = serializer.getWriter();
         // The cast comes before the null check. A non-Boolean argument fails with
         // ClassCastException, while null passes through.
-        final Boolean value = (Boolean) paramObject;
+        final Boolean value = (Boolean) object;
         if (value == null) {
             // Under WriteNullBooleanAsFalse, null is written as false and cannot be told apart
             // from a real false in the output. Otherwise it becomes the null literal.
@@ -58,8 +58,8 @@ public class BooleanSerializer implements ObjectSerializer {
         init();
     }
 
-    BooleanSerializer(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    BooleanSerializer(final Object[] args, final InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets patched code reach the superclass methods of this instance.
@@ -97,34 +97,34 @@ public class BooleanSerializer implements ObjectSerializer {
                             name, name.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BooleanSerializer"));
             }
             return result;
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void init() {
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] localObjects = (Object[]) localIncrementalChange
+        final IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change
                     ._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/" +
                             "BooleanSerializer;[Ljava/lang/Object;)Ljava/lang/Object;",
                             null, new Object[0]);
             // The first element of the patch's result is the argument array handed to the body;
             // its slot 0 is then set to this instance.
-            Object[] args = (Object[]) localObjects[0];
-            initFromArgs(localObjects, null);
+            Object[] args = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
             args[0] = this;
-            localIncrementalChange
+            change
                     ._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/BooleanSerializer;[Ljava/lang/Object;)V", args);
         }
     }
 
-    private void initFromArgs(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(final Object[] args, final InstantReloadException reloadException) {
         try {
-            final String str = (String) paramArrayOfObject[1];
+            final String key = (String) args[1];
             // Slot 1 must hash to one of two known values. One leaves the object as is, the other
             // runs init() again; anything else throws.
-            switch (str.hashCode()) {
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case -1356133761:
@@ -132,10 +132,10 @@ public class BooleanSerializer implements ObjectSerializer {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, str.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BooleanSerializer"));
+                            key, key.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/BooleanSerializer"));
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -143,8 +143,8 @@ public class BooleanSerializer implements ObjectSerializer {
      * Lets any Throwable escape without a throws clause, so checked exceptions propagate
      * unwrapped. The declared return type exists only for "throw rethrow(e)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private String superToString() {

@@ -21,11 +21,11 @@ public class ByteArraySerializer implements ObjectSerializer {
 
     @Override
     public final void write(final JSONSerializer serializer, final Object object) throws IOException {
-        final IncrementalChange localIncrementalChange = ByteArraySerializer.$change;
+        final IncrementalChange change = ByteArraySerializer.$change;
         // A non-null $change forwards the whole call to the patch and skips the body. It is read
         // once into a local to keep one call on one version.
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(
+        if (change != null) {
+            change._access$dispatch(
                     "write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V",
                     this, serializer, object);
             return;
@@ -55,8 +55,8 @@ public class ByteArraySerializer implements ObjectSerializer {
         init();
     }
 
-    ByteArraySerializer(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    ByteArraySerializer(final Object[] args, final InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets patched code reach the superclass methods of this instance.
@@ -94,34 +94,34 @@ public class ByteArraySerializer implements ObjectSerializer {
                             name, name.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/ByteArraySerializer"));
             }
             return result;
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void init() {
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] localObjects = (Object[]) localIncrementalChange
+        final IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change
                     ._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/" +
                             "ByteArraySerializer;[Ljava/lang/Object;)Ljava/lang/Object;",
                             null, new Object[0]);
             // The body's argument array comes from slot 0 of the patch's result; slot 0 of it
             // receives this instance after initFromArgs.
-            Object[] args = (Object[]) localObjects[0];
-            initFromArgs(localObjects, null);
+            Object[] args = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
             args[0] = this;
-            localIncrementalChange
+            change
                     ._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/ByteArraySerializer;[Ljava/lang/Object;)V", args);
         }
     }
 
-    private void initFromArgs(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(final Object[] args, final InstantReloadException reloadException) {
         try {
-            final String str = (String) paramArrayOfObject[1];
+            final String key = (String) args[1];
             // Accepts two hash values of the string in slot 1: one is a no-op, the other reruns
             // init(). Anything else throws InstantReloadException.
-            switch (str.hashCode()) {
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 363729224:
@@ -129,10 +129,10 @@ public class ByteArraySerializer implements ObjectSerializer {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, str.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/ByteArraySerializer"));
+                            key, key.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/ByteArraySerializer"));
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -140,8 +140,8 @@ public class ByteArraySerializer implements ObjectSerializer {
      * Rethrows unchecked, so checked exceptions from superclass methods reach callers as they are.
      * The return type only serves "throw rethrow(e)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private String superToString() {

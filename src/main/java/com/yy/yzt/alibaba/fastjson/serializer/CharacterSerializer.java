@@ -17,34 +17,34 @@ public class CharacterSerializer implements ObjectSerializer {
     }
 
     @Override
-    public void write(final JSONSerializer serializer, final Object paramObject) throws IOException {
-        final IncrementalChange localIncrementalChange = CharacterSerializer.$change;
-        if (localIncrementalChange != null) {
+    public void write(final JSONSerializer serializer, final Object object) throws IOException {
+        final IncrementalChange change = CharacterSerializer.$change;
+        if (change != null) {
             // With a patch present the whole call is delegated and returns; $change is read once
             // so one call sees one version.
-            localIncrementalChange._access$dispatch(
+            change._access$dispatch(
                     "write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V",
-                    this, serializer, paramObject);
+                    this, serializer, object);
             return;
         }
 
         final SerializeWriter out = serializer.getWriter();
         // A non-Character argument fails with ClassCastException; null passes the cast.
-        final Character id = (Character) paramObject;
+        final Character value = (Character) object;
         // Null is written as the empty string "" whatever features are enabled, so the output is
         // always a quoted string.
-        if (id == null) {
+        if (value == null) {
             out.writeString("");
         } else {
-            char vvalue = id;
+            char ch = value;
             // The NUL character is written as a one-character string holding '\0'; how it is
             // escaped is up to writeString.
-            if (vvalue == 0) {
+            if (ch == 0) {
                 out.writeString("\0");
             } else {
                 // Any other char becomes a one-character string; for example, 'A' is written as
                 // "A".
-                out.writeString(id.toString());
+                out.writeString(value.toString());
             }
         }
     }
@@ -57,8 +57,8 @@ public class CharacterSerializer implements ObjectSerializer {
         init();
     }
 
-    CharacterSerializer(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    CharacterSerializer(final Object[] args, final InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Lets patched code reach the superclass methods of this instance.
@@ -96,32 +96,32 @@ public class CharacterSerializer implements ObjectSerializer {
                             name, name.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/CharacterSerializer"));
             }
             return result;
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void init() {
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            Object[] localObjects = (Object[]) localIncrementalChange
+        final IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change
                     ._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/" +
                             "CharacterSerializer;[Ljava/lang/Object;)Ljava/lang/Object;",
                             null, new Object[0]);
-            Object[] args = (Object[]) localObjects[0];
-            initFromArgs(localObjects, null);
+            Object[] args = (Object[]) initArgs[0];
+            initFromArgs(initArgs, null);
             args[0] = this;
-            localIncrementalChange
+            change
                     ._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/CharacterSerializer;[Ljava/lang/Object;)V", args);
         }
     }
 
-    private void initFromArgs(final Object[] paramArrayOfObject, final InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(final Object[] args, final InstantReloadException reloadException) {
         try {
-            final String str = (String) paramArrayOfObject[1];
+            final String key = (String) args[1];
             // Slot 1 must hash to one of two accepted values, a no-op or a rerun of init().
             // Anything else throws.
-            switch (str.hashCode()) {
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 674706496:
@@ -129,10 +129,10 @@ public class CharacterSerializer implements ObjectSerializer {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, str.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/CharacterSerializer"));
+                            key, key.hashCode(), "com/yy/yzt/alibaba/fastjson/serializer/CharacterSerializer"));
             }
-        } catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -140,8 +140,8 @@ public class CharacterSerializer implements ObjectSerializer {
      * Throws the given Throwable unchecked, so checked exceptions pass through unwrapped. The
      * RuntimeException return type lets callers write "throw rethrow(e)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private String superToString() {

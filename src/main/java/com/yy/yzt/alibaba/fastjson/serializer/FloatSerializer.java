@@ -29,48 +29,48 @@ public class FloatSerializer
     initDispatch();
   }
   
-  public void write(JSONSerializer paramJSONSerializer, Object paramObject)
+  public void write(JSONSerializer serializer, Object object)
     throws IOException
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      localIncrementalChange._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, paramJSONSerializer, paramObject });
+      change._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, serializer, object });
       return;
     }
-    SerializeWriter localSerializeWriter = paramJSONSerializer.getWriter();
+    SerializeWriter out = serializer.getWriter();
     // Null becomes 0 only when the serializer enables WriteNullNumberAsZero, and null otherwise.
-    if (paramObject == null)
+    if (object == null)
     {
-      if (paramJSONSerializer.isEnabled(SerializerFeature.WriteNullNumberAsZero)) {
-        localSerializeWriter.write('0');
+      if (serializer.isEnabled(SerializerFeature.WriteNullNumberAsZero)) {
+        out.write('0');
       } else {
-        localSerializeWriter.writeNull();
+        out.writeNull();
       }
     }
     else
     {
       // Throws ClassCastException for anything but a Float, including a Double.
-      float f = ((Float)paramObject).floatValue();
+      float f = ((Float)object).floatValue();
       // JSON has no literal for NaN or infinity, so both become null and the output stays
       // parseable.
       if (Float.isNaN(f))
       {
-        localSerializeWriter.writeNull();
+        out.writeNull();
       }
       else if (Float.isInfinite(f))
       {
-        localSerializeWriter.writeNull();
+        out.writeNull();
       }
       else
       {
-        String str = Float.toString(f);
+        String text = Float.toString(f);
         // Drops a trailing ".0" so whole values read as integers: 3.0f gives "3" and 2.5f stays
         // "2.5". Exponent forms such as "1.0E10" do not end in ".0" and are kept unchanged.
-        if (str.endsWith(".0")) {
-          str = str.substring(0, str.length() - 2);
+        if (text.endsWith(".0")) {
+          text = text.substring(0, text.length() - 2);
         }
-        localSerializeWriter.write(str);
+        out.write(text);
       }
     }
   }
@@ -78,79 +78,79 @@ public class FloatSerializer
   /**
    * Constructor taken when a change is installed; it only routes the passed arguments.
    */
-  FloatSerializer(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  FloatSerializer(Object[] args, InstantReloadException reloadException)
   {
-    initDispatchArgs(paramArrayOfObject, paramInstantReloadException);
+    initDispatchArgs(args, reloadException);
   }
   
   // Lets patched code reach the Object methods of this class by hashed name
-  public static Object access$super(FloatSerializer paramFloatSerializer, String paramString, Object... paramVarArgs)
+  public static Object access$super(FloatSerializer serializer, String name, Object... args)
   {
     try
     {
-      Object localObject;
-      switch (paramString.hashCode())
+      Object result;
+      switch (name.hashCode())
       {
       case -2128160755: 
-        localObject = paramFloatSerializer.super$toString();
+        result = serializer.super$toString();
         break;
       case -1554832987: 
-        paramFloatSerializer.super$finalize();
-        localObject = null;
+        serializer.super$finalize();
+        result = null;
         break;
       case -1021472056: 
-        paramFloatSerializer.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        serializer.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 244142972: 
-        paramFloatSerializer.super$wait();
-        localObject = null;
+        serializer.super$wait();
+        result = null;
         break;
       case 1814730534: 
-        localObject = new Boolean(paramFloatSerializer.super$equals(paramVarArgs[0]));
+        result = new Boolean(serializer.super$equals(args[0]));
         break;
       case 2025021518: 
-        localObject = paramFloatSerializer.super$clone();
+        result = serializer.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/FloatSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/FloatSerializer" }));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Returning RuntimeException lets callers write "throw rethrow(...)", so the branch visibly
       // ends. The original throwable escapes unwrapped, including the InstantReloadException from
       // the default case.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   private void initDispatch()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // Asks the installed change for the constructor arguments, then runs its init body with this
       // object placed in slot 0.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/FloatSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-      initDispatchArgs(arrayOfObject1, null);
-      arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/FloatSerializer;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/FloatSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initDispatchArgs(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/FloatSerializer;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
-  private void initDispatchArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void initDispatchArgs(Object[] args, InstantReloadException reloadException)
   {
     try
     {
       // Slot 1 must hold a String. A hash that matches no case throws InstantReloadException.
-      String str = (String)paramArrayOfObject[1];
-      switch (str.hashCode())
+      String key = (String)args[1];
+      switch (key.hashCode())
       {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/FloatSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/FloatSerializer" }));
       case -1968665286: 
         break;
       case -1589508813: 
@@ -159,17 +159,17 @@ public class FloatSerializer
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private String super$toString()
@@ -183,10 +183,10 @@ public class FloatSerializer
     super.finalize();
   }
   
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
   
   private void super$wait()
@@ -195,9 +195,9 @@ public class FloatSerializer
     super.wait();
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
   private Object super$clone()

@@ -28,100 +28,100 @@ public class InetAddressSerializer
     initDispatch();
   }
   
-  public void write(JSONSerializer paramJSONSerializer, Object paramObject)
+  public void write(JSONSerializer serializer, Object object)
     throws IOException
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      localIncrementalChange._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, paramJSONSerializer, paramObject });
+      change._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, serializer, object });
       return;
     }
     // Null always produces null here; no feature flag is consulted, unlike the number serializers.
-    if (paramObject == null)
+    if (object == null)
     {
-      paramJSONSerializer.writeNull();
+      serializer.writeNull();
       return;
     }
     // Any type other than InetAddress throws ClassCastException.
-    InetAddress localInetAddress = (InetAddress)paramObject;
-    paramJSONSerializer.write(localInetAddress.getHostAddress());
+    InetAddress address = (InetAddress)object;
+    serializer.write(address.getHostAddress());
   }
   
   /**
    * Used when a change is installed; it only forwards the arguments to initDispatchArgs.
    */
-  InetAddressSerializer(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  InetAddressSerializer(Object[] args, InstantReloadException reloadException)
   {
-    initDispatchArgs(paramArrayOfObject, paramInstantReloadException);
+    initDispatchArgs(args, reloadException);
   }
   
   // Lets patched code reach the Object methods of this class by hashed name
-  public static Object access$super(InetAddressSerializer paramInetAddressSerializer, String paramString, Object... paramVarArgs)
+  public static Object access$super(InetAddressSerializer serializer, String name, Object... args)
   {
     try
     {
-      Object localObject;
-      switch (paramString.hashCode())
+      Object result;
+      switch (name.hashCode())
       {
       case -2128160755: 
-        localObject = paramInetAddressSerializer.super$toString();
+        result = serializer.super$toString();
         break;
       case -1554832987: 
-        paramInetAddressSerializer.super$finalize();
-        localObject = null;
+        serializer.super$finalize();
+        result = null;
         break;
       case -1021472056: 
-        paramInetAddressSerializer.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        serializer.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 244142972: 
-        paramInetAddressSerializer.super$wait();
-        localObject = null;
+        serializer.super$wait();
+        result = null;
         break;
       case 1814730534: 
-        localObject = new Boolean(paramInetAddressSerializer.super$equals(paramVarArgs[0]));
+        result = new Boolean(serializer.super$equals(args[0]));
         break;
       case 2025021518: 
-        localObject = paramInetAddressSerializer.super$clone();
+        result = serializer.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer" }));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The throwable is rethrown as is, not wrapped, so callers see the original type.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   private void initDispatch()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // Fetches constructor arguments from the change, then runs its init body with this stored in
       // slot 0.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-      initDispatchArgs(arrayOfObject1, null);
-      arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initDispatchArgs(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
-  private void initDispatchArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void initDispatchArgs(Object[] args, InstantReloadException reloadException)
   {
     try
     {
       // Slot 1 must be a String. An unmatched hash throws InstantReloadException.
-      String str = (String)paramArrayOfObject[1];
-      switch (str.hashCode())
+      String key = (String)args[1];
+      switch (key.hashCode())
       {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetAddressSerializer" }));
       case -1968665286: 
         break;
       case 1105933847: 
@@ -130,17 +130,17 @@ public class InetAddressSerializer
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private String super$toString()
@@ -154,10 +154,10 @@ public class InetAddressSerializer
     super.finalize();
   }
   
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
   
   private void super$wait()
@@ -166,9 +166,9 @@ public class InetAddressSerializer
     super.wait();
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
   private Object super$clone()

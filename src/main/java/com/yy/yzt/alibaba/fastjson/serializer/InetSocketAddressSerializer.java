@@ -30,118 +30,118 @@ public class InetSocketAddressSerializer
     initDispatch();
   }
   
-  public void write(JSONSerializer paramJSONSerializer, Object paramObject)
+  public void write(JSONSerializer serializer, Object object)
     throws IOException
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      localIncrementalChange._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, paramJSONSerializer, paramObject });
+      change._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, serializer, object });
       return;
     }
     // Null yields null without opening an object.
-    if (paramObject == null)
+    if (object == null)
     {
-      paramJSONSerializer.writeNull();
+      serializer.writeNull();
       return;
     }
-    SerializeWriter localSerializeWriter = paramJSONSerializer.getWriter();
+    SerializeWriter out = serializer.getWriter();
     // Throws ClassCastException for any other type.
-    InetSocketAddress localInetSocketAddress = (InetSocketAddress)paramObject;
+    InetSocketAddress socketAddress = (InetSocketAddress)object;
     // Null when the socket address is unresolved.
-    InetAddress localInetAddress = localInetSocketAddress.getAddress();
-    localSerializeWriter.write('{');
+    InetAddress address = socketAddress.getAddress();
+    out.write('{');
     // The field and its comma are skipped together when there is no address. An unresolved address
     // gives {"port":80} and never a stray comma.
-    if (localInetAddress != null)
+    if (address != null)
     {
-      localSerializeWriter.writeFieldName("address");
+      out.writeFieldName("address");
       // Goes back through the serializer, so the address takes whatever form the serializer chosen
       // for InetAddress gives it.
-      paramJSONSerializer.write(localInetAddress);
+      serializer.write(address);
       // The comma belongs to address because port always follows it.
-      localSerializeWriter.write(',');
+      out.write(',');
     }
-    localSerializeWriter.writeFieldName("port");
+    out.writeFieldName("port");
     // Port is a bare integer from 0 to 65535 and the last field, so no comma comes after it.
-    localSerializeWriter.writeInt(localInetSocketAddress.getPort());
-    localSerializeWriter.write('}');
+    out.writeInt(socketAddress.getPort());
+    out.write('}');
   }
   
   /**
    * Entry for construction through an installed change; it only routes the arguments.
    */
-  InetSocketAddressSerializer(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  InetSocketAddressSerializer(Object[] args, InstantReloadException reloadException)
   {
-    initDispatchArgs(paramArrayOfObject, paramInstantReloadException);
+    initDispatchArgs(args, reloadException);
   }
   
   // Lets patched code reach the Object methods of this class by hashed name
-  public static Object access$super(InetSocketAddressSerializer paramInetSocketAddressSerializer, String paramString, Object... paramVarArgs)
+  public static Object access$super(InetSocketAddressSerializer serializer, String name, Object... args)
   {
     try
     {
-      Object localObject;
-      switch (paramString.hashCode())
+      Object result;
+      switch (name.hashCode())
       {
       case -2128160755: 
-        localObject = paramInetSocketAddressSerializer.super$toString();
+        result = serializer.super$toString();
         break;
       case -1554832987: 
-        paramInetSocketAddressSerializer.super$finalize();
-        localObject = null;
+        serializer.super$finalize();
+        result = null;
         break;
       case -1021472056: 
-        paramInetSocketAddressSerializer.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        serializer.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 244142972: 
-        paramInetSocketAddressSerializer.super$wait();
-        localObject = null;
+        serializer.super$wait();
+        result = null;
         break;
       case 1814730534: 
-        localObject = new Boolean(paramInetSocketAddressSerializer.super$equals(paramVarArgs[0]));
+        result = new Boolean(serializer.super$equals(args[0]));
         break;
       case 2025021518: 
-        localObject = paramInetSocketAddressSerializer.super$clone();
+        result = serializer.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer" }));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The caught throwable is rethrown unwrapped.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   private void initDispatch()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // Gets constructor arguments from the change, puts this in slot 0, then runs the change's
       // init body.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-      initDispatchArgs(arrayOfObject1, null);
-      arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initDispatchArgs(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
-  private void initDispatchArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void initDispatchArgs(Object[] args, InstantReloadException reloadException)
   {
     try
     {
       // Slot 1 must be a String. A hash with no case throws InstantReloadException.
-      String str = (String)paramArrayOfObject[1];
-      switch (str.hashCode())
+      String key = (String)args[1];
+      switch (key.hashCode())
       {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/InetSocketAddressSerializer" }));
       case -1968665286: 
         break;
       case -195459868: 
@@ -150,17 +150,17 @@ public class InetSocketAddressSerializer
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private String super$toString()
@@ -174,10 +174,10 @@ public class InetSocketAddressSerializer
     super.finalize();
   }
   
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
   
   private void super$wait()
@@ -186,9 +186,9 @@ public class InetSocketAddressSerializer
     super.wait();
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
   private Object super$clone()

@@ -26,109 +26,109 @@ public class IntegerSerializer
     initDispatch();
   }
   
-  public void write(JSONSerializer paramJSONSerializer, Object paramObject)
+  public void write(JSONSerializer serializer, Object object)
     throws IOException
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
-      localIncrementalChange._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, paramJSONSerializer, paramObject });
+      change._access$dispatch("write.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;)V", new Object[] { this, serializer, object });
       return;
     }
-    SerializeWriter localSerializeWriter = paramJSONSerializer.getWriter();
+    SerializeWriter out = serializer.getWriter();
     // The cast accepts any Number subclass, not just Integer. Other types throw
     // ClassCastException.
-    Number localNumber = (Number)paramObject;
-    if (localNumber == null)
+    Number value = (Number)object;
+    if (value == null)
     {
       // The flag is checked on the writer. When enabled, null becomes 0; otherwise null is
       // written.
-      if (localSerializeWriter.isEnabled(SerializerFeature.WriteNullNumberAsZero)) {
-        localSerializeWriter.write('0');
+      if (out.isEnabled(SerializerFeature.WriteNullNumberAsZero)) {
+        out.write('0');
       } else {
-        localSerializeWriter.writeNull();
+        out.writeNull();
       }
     }
     else {
       // intValue narrows the value: Double 3.9 gives 3, and Long 4294967297 (2^32 + 1) gives 1.
       // Values outside int range are therefore written altered.
-      localSerializeWriter.writeInt(localNumber.intValue());
+      out.writeInt(value.intValue());
     }
   }
   
   /**
    * Used for construction through an installed change; it only routes the arguments.
    */
-  IntegerSerializer(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  IntegerSerializer(Object[] args, InstantReloadException reloadException)
   {
-    initDispatchArgs(paramArrayOfObject, paramInstantReloadException);
+    initDispatchArgs(args, reloadException);
   }
   
   // Lets patched code reach the Object methods of this class by hashed name
-  public static Object access$super(IntegerSerializer paramIntegerSerializer, String paramString, Object... paramVarArgs)
+  public static Object access$super(IntegerSerializer serializer, String name, Object... args)
   {
     try
     {
-      Object localObject;
-      switch (paramString.hashCode())
+      Object result;
+      switch (name.hashCode())
       {
       case -2128160755: 
-        localObject = paramIntegerSerializer.super$toString();
+        result = serializer.super$toString();
         break;
       case -1554832987: 
-        paramIntegerSerializer.super$finalize();
-        localObject = null;
+        serializer.super$finalize();
+        result = null;
         break;
       case -1021472056: 
-        paramIntegerSerializer.super$wait(((Number)paramVarArgs[0]).longValue());
-        localObject = null;
+        serializer.super$wait(((Number)args[0]).longValue());
+        result = null;
         break;
       case 244142972: 
-        paramIntegerSerializer.super$wait();
-        localObject = null;
+        serializer.super$wait();
+        result = null;
         break;
       case 1814730534: 
-        localObject = new Boolean(paramIntegerSerializer.super$equals(paramVarArgs[0]));
+        result = new Boolean(serializer.super$equals(args[0]));
         break;
       case 2025021518: 
-        localObject = paramIntegerSerializer.super$clone();
+        result = serializer.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { paramString, Integer.valueOf(paramString.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer" }));
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The throwable is rethrown as is, not wrapped.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   private void initDispatch()
   {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null)
+    IncrementalChange change = $change;
+    if (change != null)
     {
       // Asks the change for constructor arguments, places this in slot 0, then runs its init body.
-      Object[] arrayOfObject1 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
-      initDispatchArgs(arrayOfObject1, null);
-      arrayOfObject2[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer;[Ljava/lang/Object;)V", arrayOfObject2);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      initDispatchArgs(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
-  private void initDispatchArgs(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)
+  private void initDispatchArgs(Object[] args, InstantReloadException reloadException)
   {
     try
     {
       // Slot 1 must be a String. A hash matching no case throws InstantReloadException.
-      String str = (String)paramArrayOfObject[1];
-      switch (str.hashCode())
+      String key = (String)args[1];
+      switch (key.hashCode())
       {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/IntegerSerializer" }));
       case -1968665286: 
         break;
       case 1394049301: 
@@ -137,17 +137,17 @@ public class IntegerSerializer
       }
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private String super$toString()
@@ -161,10 +161,10 @@ public class IntegerSerializer
     super.finalize();
   }
   
-  private void super$wait(long paramLong)
+  private void super$wait(long timeout)
     throws InterruptedException
   {
-    super.wait(paramLong);
+    super.wait(timeout);
   }
   
   private void super$wait()
@@ -173,9 +173,9 @@ public class IntegerSerializer
     super.wait();
   }
   
-  private boolean super$equals(Object paramObject)
+  private boolean super$equals(Object other)
   {
-    return super.equals(paramObject);
+    return super.equals(other);
   }
   
   private Object super$clone()

@@ -172,15 +172,15 @@ public final class ListSerializer implements ObjectSerializer {
      */
     private void init(Object[] args, InstantReloadException instantReloadException) {
         try {
-            String str = (String) args[1];
-            switch (str.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 1943150329:
                     __constructor__();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/ListSerializer"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/ListSerializer"}));
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -111,15 +111,15 @@ public class LocaleSerializer implements ObjectSerializer {
      */
     private void init(Object[] args, InstantReloadException instantReloadException) {
         try {
-            String str = (String) args[1];
-            switch (str.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case -165944523:
                     __constructor__();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/LocaleSerializer"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/LocaleSerializer"}));
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -125,15 +125,15 @@ public class LongArraySerializer implements ObjectSerializer {
      */
     private void init(Object[] args, InstantReloadException instantReloadException) {
         try {
-            String str = (String) args[1];
-            switch (str.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case 1041411924:
                     __constructor__();
                     break;
                 case -1968665286:
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/LongArraySerializer"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/yy/yzt/alibaba/fastjson/serializer/LongArraySerializer"}));
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -71,8 +71,8 @@ public class AtomicIntegerArrayDeserializer implements ObjectDeserializer {
      */
     public static transient volatile IncrementalChange $change;
     
-    AtomicIntegerArrayDeserializer(Object[] paramArr, InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArr, paramInstantReloadException);
+    AtomicIntegerArrayDeserializer(Object[] args, InstantReloadException ire) {
+        initFromArgs(args, ire);
     }
 
     /**

@@ -72,8 +72,8 @@ public class AtomicLongArrayDeserializer implements ObjectDeserializer {
      */
     public static transient volatile IncrementalChange $change;
     
-    AtomicLongArrayDeserializer(Object[] paramArr, InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArr, paramInstantReloadException);
+    AtomicLongArrayDeserializer(Object[] args, InstantReloadException ire) {
+        initFromArgs(args, ire);
     }
 
     /**

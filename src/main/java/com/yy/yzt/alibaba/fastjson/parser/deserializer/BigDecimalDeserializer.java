@@ -92,8 +92,8 @@ public class BigDecimalDeserializer implements ObjectDeserializer {
      */
     public static transient volatile IncrementalChange $change;
     
-    BigDecimalDeserializer(Object[] paramArr, InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArr, paramInstantReloadException);
+    BigDecimalDeserializer(Object[] args, InstantReloadException ire) {
+        initFromArgs(args, ire);
     }
 
     /**
