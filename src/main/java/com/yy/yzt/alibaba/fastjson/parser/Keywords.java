@@ -27,11 +27,10 @@ public class Keywords {
 		// Lookups are exact and case-sensitive, so "NULL" or "True" are not keywords.
 		Map<String, Integer> map = new HashMap<String, Integer>();
 
-		// token ids of the keywords
-		map.put("null", 8);
-		map.put("new", 9);
-		map.put("true", 6);
-		map.put("false", 7);
+		map.put("null", JSONToken.NULL);
+		map.put("new", JSONToken.NEW);
+		map.put("true", JSONToken.TRUE);
+		map.put("false", JSONToken.FALSE);
 
 		DEFAULT_KEYWORDS = new Keywords(map);
 	}

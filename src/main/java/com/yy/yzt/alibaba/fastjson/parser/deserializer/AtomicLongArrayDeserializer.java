@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.JSONArray;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.atomic.AtomicLongArray;
@@ -33,11 +34,10 @@ public class AtomicLongArrayDeserializer implements ObjectDeserializer {
                             type});
         }
 
-        // token 8 is the null literal, 16 is the comma
-        if (parser.getLexer().token() == 8) {
+        if (parser.getLexer().token() == JSONToken.NULL) {
             // Consume the null so the caller resumes at the next token, which is expected to be a
             // comma.
-            parser.getLexer().nextToken(16);
+            parser.getLexer().nextToken(JSONToken.COMMA);
             return null;
         }
 
@@ -62,8 +62,7 @@ public class AtomicLongArrayDeserializer implements ObjectDeserializer {
             return ((Number) change._access$dispatch("getFastMatchToken.()I", this)).intValue();
         }
 
-        // token 14 is '['
-        return 14;
+        return JSONToken.LBRACKET;
     }
     public static final long serialVersionUID = 0L;
     /**

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
 import com.yy.yzt.alibaba.fastjson.parser.JSONLexer;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 import com.yy.yzt.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
@@ -44,22 +45,20 @@ public class BigDecimalDeserializer implements ObjectDeserializer {
         }
 
         final JSONLexer lexer = parser.getLexer();
-        // token 2 is an integer literal, 16 is the comma
-        if (lexer.token() == 2) {
+        if (lexer.token() == JSONToken.LITERAL_INT) {
             // Integer literals are read from their text, so 42 becomes a BigDecimal of 42 with scale 0
             // and digits past the long range are kept.
             BigDecimal val = lexer.decimalValue();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
 
             return (T) val;
         }
 
-        // token 3 is a floating point literal
-        if (lexer.token() == 3) {
+        if (lexer.token() == JSONToken.LITERAL_FLOAT) {
             // Floating literals come from the lexer already as a BigDecimal, so no conversion
             // happens here.
             BigDecimal decimalValue = lexer.decimalValue();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
             return (T) decimalValue;
         }
 
@@ -83,7 +82,7 @@ public class BigDecimalDeserializer implements ObjectDeserializer {
 
         // Tells the caller to expect an integer literal first. Floating literals and other values
         // are still handled by deserialze.
-        return 2;
+        return JSONToken.LITERAL_INT;
     }
     public static final long serialVersionUID = 0L;
     /**

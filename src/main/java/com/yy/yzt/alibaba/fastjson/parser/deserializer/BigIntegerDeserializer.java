@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
 import com.yy.yzt.alibaba.fastjson.parser.JSONLexer;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 import com.yy.yzt.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
@@ -45,11 +46,11 @@ public class BigIntegerDeserializer implements ObjectDeserializer {
 
         if (change == null) {
             final JSONLexer lexer = parser.getLexer();
-            // For token 2 the raw number text is read first, because nextToken moves the lexer
+            // For an integer literal the raw number text is read first, because nextToken moves the lexer
             // past it.
-            if (lexer.token() == 2) {
+            if (lexer.token() == JSONToken.LITERAL_INT) {
                 String val = lexer.numberString();
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
 
                 // The lexer has already advanced, so a NumberFormatException from text BigInteger
                 // rejects leaves the lexer past the number.
@@ -70,12 +71,12 @@ public class BigIntegerDeserializer implements ObjectDeserializer {
     }
 
     /**
-     * Returns 2, the same token the first branch of deserialze checks.
+     * Returns LITERAL_INT, the same token the first branch of deserialze checks.
      */
     public int getFastMatchToken() {
         IncrementalChange change = $change;
         return change != null ? ((Number) change._access$dispatch("getFastMatchToken.()I", this)).intValue()
-                : 2;
+                : JSONToken.LITERAL_INT;
     }
 
     // Runs the constructor named by args[1].

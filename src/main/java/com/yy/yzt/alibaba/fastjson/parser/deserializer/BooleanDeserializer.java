@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
 import com.yy.yzt.alibaba.fastjson.parser.JSONLexer;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 import com.yy.yzt.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
@@ -40,19 +41,19 @@ public class BooleanDeserializer implements ObjectDeserializer {
 
         if (change == null) {
             final JSONLexer lexer = parser.getLexer();
-            // Token 6 yields TRUE and token 7 yields FALSE without going through the general
+            // Tokens true and false yield TRUE and FALSE without going through the general
             // parser.
-            if (lexer.token() == 6) {
-                lexer.nextToken(16);
+            if (lexer.token() == JSONToken.TRUE) {
+                lexer.nextToken(JSONToken.COMMA);
                 $result = Boolean.TRUE;
-            } else if (lexer.token() == 7) {
-                lexer.nextToken(16);
+            } else if (lexer.token() == JSONToken.FALSE) {
+                lexer.nextToken(JSONToken.COMMA);
                 $result = Boolean.FALSE;
-            } else if (lexer.token() == 2) {
+            } else if (lexer.token() == JSONToken.LITERAL_INT) {
                 // The int is read before nextToken moves past it. Only exactly 1 maps to TRUE; 0,
                 // 2 and -1 all map to FALSE.
                 int intValue = lexer.intValue();
-                lexer.nextToken(16);
+                lexer.nextToken(JSONToken.COMMA);
                 if (intValue == 1) {
                     $result = Boolean.TRUE;
                 } else {
@@ -74,12 +75,12 @@ public class BooleanDeserializer implements ObjectDeserializer {
     }
 
     /**
-     * Returns 6, the first token deserialze tests.
+     * Returns TRUE, the first token deserialze tests.
      */
     public int getFastMatchToken() {
         IncrementalChange change = $change;
         return change != null ? ((Number) change._access$dispatch("getFastMatchToken.()I", this)).intValue()
-                : 6;
+                : JSONToken.TRUE;
     }
 
     // Runs the constructor named by args[1].

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
 import com.yy.yzt.alibaba.fastjson.parser.JSONLexer;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 import com.yy.yzt.alibaba.fastjson.parser.ParserConfig;
 import com.yy.yzt.alibaba.fastjson.util.FieldInfo;
 import com.yy.yzt.alibaba.fastjson.util.TypeUtils;
@@ -40,19 +41,19 @@ public class BooleanFieldDeserializer extends FieldDeserializer {
         }
 
         final JSONLexer lexer = parser.getLexer();
-        if (lexer.token() == 6) {
-            lexer.nextToken(16);
+        if (lexer.token() == JSONToken.TRUE) {
+            lexer.nextToken(JSONToken.COMMA);
             setValue(object, true);
-        } else if (lexer.token() == 2) {
+        } else if (lexer.token() == JSONToken.LITERAL_INT) {
             int intValue = lexer.intValue();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
             if (intValue == 1) {
                 setValue(object, true);
             } else {
                 setValue(object, false);
             }
-        } else if (lexer.token() == 8) {
-            lexer.nextToken(16);
+        } else if (lexer.token() == JSONToken.NULL) {
+            lexer.nextToken(JSONToken.COMMA);
             Boolean booleanObj = null;
             if (getFieldClass() == boolean.class) {
                 return;
@@ -60,8 +61,8 @@ public class BooleanFieldDeserializer extends FieldDeserializer {
 
             setValue(object, booleanObj);
             return;
-        } else if (lexer.token() == 7) {
-            lexer.nextToken(16);
+        } else if (lexer.token() == JSONToken.FALSE) {
+            lexer.nextToken(JSONToken.COMMA);
             setValue(object, false);
         } else {
             // For other tokens, the castToBoolean result is written unless it is null and the
@@ -76,12 +77,12 @@ public class BooleanFieldDeserializer extends FieldDeserializer {
     }
 
     /**
-     * Returns 6, the first token parseField tests.
+     * Returns TRUE, the first token parseField tests.
      */
     public int getFastMatchToken() {
         IncrementalChange change = $change;
         return change != null ? ((Number) change._access$dispatch("getFastMatchToken.()I", this)).intValue()
-                : 6;
+                : JSONToken.TRUE;
     }
 
     // Runs the constructor named by args[1].

@@ -3,6 +3,7 @@ package com.yy.yzt.alibaba.fastjson.parser.deserializer;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 import com.yy.yzt.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
@@ -38,13 +39,10 @@ public class ByteDeserializer implements ObjectDeserializer {
         return (T) $result;
     }
 
-    /**
-     * Returns 2 when no change is present.
-     */
     public int getFastMatchToken() {
         IncrementalChange change = $change;
         return change != null ? ((Number) change._access$dispatch("getFastMatchToken.()I", this)).intValue()
-                : 2;
+                : JSONToken.LITERAL_INT;
     }
 
     // Runs the constructor named by args[1].

@@ -3,6 +3,7 @@ package com.yy.yzt.alibaba.fastjson.parser.deserializer;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.alibaba.fastjson.parser.DefaultExtJSONParser;
+import com.yy.yzt.alibaba.fastjson.parser.JSONToken;
 
 import java.lang.reflect.Type;
 import java.util.UUID;
@@ -53,7 +54,7 @@ public class UUIDDeserializer implements ObjectDeserializer {
         if(change != null) {
           return ((Number)change._access$dispatch("getFastMatchToken.()I", this)).intValue();
         } else {
-          return 4;
+          return JSONToken.LITERAL_STRING;
         }
     }
 
