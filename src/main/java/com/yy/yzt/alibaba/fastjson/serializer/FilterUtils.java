@@ -18,7 +18,7 @@ public class FilterUtils {
         ) {
 			// The descriptor string must match this method's parameter and return types exactly,
 			// or the call is routed to the wrong overload.
-			return (Object)$change._access$dispatch("processValue.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{serializer, object, propertyName, propertyValue});
+			return $change._access$dispatch("processValue.(Lcom/yy/yzt/alibaba/fastjson/serializer/JSONSerializer;Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{serializer, object, propertyName, propertyValue});
 		
 		}
 // Value filters are chained in list order: each filter gets the value the previous one returned,
