@@ -47,8 +47,7 @@ SerializeWriter out = serializer.getWriter();
             out.append("[]");
             
         } else {
-            char sep = '[';
-            out.append(sep);
+            out.append('[');
 
             // All elements except the last are followed by a comma; the last one is written after
             // the loop so no trailing comma appears. For {1.5f, NaN, 2f} the output is

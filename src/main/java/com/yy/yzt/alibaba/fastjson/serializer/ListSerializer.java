@@ -52,8 +52,7 @@ public final class ListSerializer implements ObjectSerializer {
     static {
         // Built once during class initialization, so every caller shares this one stateless
         // instance.
-        ListSerializer listSerializer = new ListSerializer();
-        instance = listSerializer;
+        instance = new ListSerializer();
     }
     
     @Override

@@ -46,8 +46,7 @@ public class LocaleSerializer implements ObjectSerializer {
     
     static {
         // The shared instance is created during class initialization.
-        LocaleSerializer localeSerializer = new LocaleSerializer();
-        instance = localeSerializer;
+        instance = new LocaleSerializer();
     }
     
     @Override

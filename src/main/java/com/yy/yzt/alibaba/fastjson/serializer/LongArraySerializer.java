@@ -47,8 +47,7 @@ public class LongArraySerializer implements ObjectSerializer {
     }
     
     static {
-        LongArraySerializer longArraySerializer = new LongArraySerializer();
-        instance = longArraySerializer;
+        instance = new LongArraySerializer();
     }
     
     @Override

@@ -45,8 +45,7 @@ public class LongSerializer implements ObjectSerializer {
     
     static {
         // The single shared instance is created when the class is first initialized.
-        LongSerializer longSerializer = new LongSerializer();
-        instance = longSerializer;
+        instance = new LongSerializer();
     }
     
     @Override

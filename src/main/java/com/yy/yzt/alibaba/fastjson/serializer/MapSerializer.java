@@ -47,8 +47,7 @@ public class MapSerializer implements ObjectSerializer {
     
     static {
         // One shared instance, created at class initialization.
-        MapSerializer mapSerializer = new MapSerializer();
-        instance = mapSerializer;
+        instance = new MapSerializer();
     }
     
     @Override

@@ -21,8 +21,7 @@ public class ShortArraySerializer implements ObjectSerializer {
     public static ShortArraySerializer instance;
 
     static {
-        ShortArraySerializer shortArraySerializer = new ShortArraySerializer();
-        instance = shortArraySerializer;
+        instance = new ShortArraySerializer();
     }
 
     public ShortArraySerializer() {

@@ -18,8 +18,7 @@ public class StringSerializer implements ObjectSerializer {
     public static StringSerializer instance;
 
     static {
-        StringSerializer stringSerializer = new StringSerializer();
-        instance = stringSerializer;
+        instance = new StringSerializer();
     }
 
     public StringSerializer() {

@@ -18,8 +18,7 @@ public class TimeZoneSerializer implements ObjectSerializer {
     public static final TimeZoneSerializer instance;
 
     static {
-        TimeZoneSerializer timeZoneSerializer = new TimeZoneSerializer();
-        instance = timeZoneSerializer;
+        instance = new TimeZoneSerializer();
     }
 
     public TimeZoneSerializer() {

@@ -18,8 +18,7 @@ public class URISerializer implements ObjectSerializer {
     public static final URISerializer instance;
 
     static {
-        URISerializer uriSerializer = new URISerializer();
-        instance = uriSerializer;
+        instance = new URISerializer();
     }
 
     public URISerializer() {

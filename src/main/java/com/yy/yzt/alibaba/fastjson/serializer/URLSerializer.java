@@ -17,8 +17,7 @@ public class URLSerializer implements ObjectSerializer {
     public static final URLSerializer instance;
 
     static {
-        URLSerializer urlSerializer = new URLSerializer();
-        instance = urlSerializer;
+        instance = new URLSerializer();
     }
 
     public URLSerializer() {
