@@ -122,7 +122,7 @@ public class HomeFragment extends VehicleFragment implements ViewPager.OnPageCha
 
     private <T> void query(String action, HashMap<String, String> params, BaseParser<T> parser, OnResponseListener<T> listener) {
         Request<T> req = new Request<T>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(parser);
         try {
             req.setUrl("http://api.example:8080/app/" + action);

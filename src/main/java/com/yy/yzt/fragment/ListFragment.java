@@ -59,7 +59,7 @@ public class ListFragment extends VehicleFragment {
             waitDlg = ProgressDialog.show(getActivity(), null, getString(R.string.hr_loading));
         }
         Request<List<HrVOBean>> req = new Request<List<HrVOBean>>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new HrListParser(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("pageIndex", String.valueOf(pageIndex));

@@ -200,9 +200,9 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
 
 
     public void onEventMainThread(PersonEvent person) {
-        if (person != null && person.getType()==1) {//已经登录
+        if (person != null && person.getType()==PersonEvent.LOGIN_SUCCESS) {//已经登录
            initdata();
-        }else if(person != null && person.getType()==2){//查询是否已经登录
+        }else if(person != null && person.getType()==PersonEvent.PAY_SUCCESS){//查询是否已经登录
             querylogin();
         }
     }
@@ -219,7 +219,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
     public void querylogin(){
         //调用接口，取出用户名和密码
         Request<LoginBean> req = new Request<LoginBean>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new BaseParser<LoginBean>() {
             @Override
             public LoginBean parseResData(String resBody) throws DataException {

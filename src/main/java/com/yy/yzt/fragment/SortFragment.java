@@ -41,7 +41,7 @@ public class SortFragment extends VehicleFragment {
      */
     void querysort() {
         Request<ArrayList<SortBean>> req = new Request<ArrayList<SortBean>>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new SortFragment$1(this));
         try {
             req.setUrl("http://api.example:8080/app/sorts");
