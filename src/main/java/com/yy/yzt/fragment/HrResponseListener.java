@@ -8,7 +8,6 @@ import com.yy.yzt.framework.net.fgview.Request;
 import com.yy.yzt.framework.net.fgview.Response;
 import com.yy.yzt.xutils.sample.utils.ToastUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,9 +41,7 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
             change._access$dispatch("onResponseFinished.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response;)V", this, request,response);
         else
         {
-            List<HrVOBean> arrayList = new ArrayList<HrVOBean>();
-            // The empty list above is replaced here, and the response value may be null.
-            arrayList = response.getT();
+            List<HrVOBean> arrayList = response.getT();
             if ((arrayList != null) && (arrayList.size() > 0))
             {
                 ToastUtil.showLong(listFragment.getActivity(), "list size is :" + arrayList.get(0).toString());

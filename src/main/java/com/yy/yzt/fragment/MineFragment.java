@@ -226,8 +226,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
                 if(resBody == null || resBody.equals("")){
                     return null;
                 }
-                LoginBean bean = JSON.parseObject(resBody, LoginBean.class);
-                return bean;
+                return JSON.parseObject(resBody, LoginBean.class);
             }
         });
         HashMap<String, String> params = new HashMap<String, String>();
@@ -246,8 +245,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
             @Override
             public void onResponseFinished(Request<LoginBean> request, Response<LoginBean> response) {
                 if(response != null){
-                    LoginBean bean =  new LoginBean();
-                    bean = response.getT();
+                    LoginBean bean = response.getT();
                     if(bean != null && "1".equals(bean.getStatus())){
                         afeiDb.dropTableIfTableExist(UserBean.class);
                         if (bean.getUserInfo() != null) {
