@@ -9,7 +9,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.yy.yzt.activity.CartoonDetailsActivity;
 import com.yy.yzt.dhutils.SaveUtil;
 import com.yy.yzt.entity.CommonCartoonBean;
-import com.yy.yzt.entity.SerialCartoonData;
 
 import java.util.ArrayList;
 
@@ -53,11 +52,11 @@ public class HomeFragment$8 implements AdapterView.OnItemClickListener {
         CommonCartoonBean commonCartoonBean = new CommonCartoonBean();
         // position indexes serialCartoonDatas directly, so the list must still hold the items the
         // adapter showed when the click arrives.
-        commonCartoonBean.setId(((SerialCartoonData) this.this$0.serialCartoonDatas.get(position)).getId());
-        commonCartoonBean.setLitpic(((SerialCartoonData) this.this$0.serialCartoonDatas.get(position)).getLitpic());
+        commonCartoonBean.setId(this.this$0.serialCartoonDatas.get(position).getId());
+        commonCartoonBean.setLitpic(this.this$0.serialCartoonDatas.get(position).getLitpic());
         // typename, not a title field, becomes the title. The type is fixed to
         // "type_serial_cartoon".
-        commonCartoonBean.setTitle(((SerialCartoonData) this.this$0.serialCartoonDatas.get(position)).getTypename());
+        commonCartoonBean.setTitle(this.this$0.serialCartoonDatas.get(position).getTypename());
         commonCartoonBean.setType("type_serial_cartoon");
         ArrayList<CommonCartoonBean> commonBeans = new ArrayList<>();
         commonBeans.add(commonCartoonBean);
@@ -69,7 +68,7 @@ public class HomeFragment$8 implements AdapterView.OnItemClickListener {
         // handled.
         intent.setClass(this.this$0.getActivity(), CartoonDetailsActivity.class);
         // Only the id is handed on, as the "detail_id" extra.
-        intent.putExtra("detail_id", ((SerialCartoonData) this.this$0.serialCartoonDatas.get(position)).getId());
+        intent.putExtra("detail_id", this.this$0.serialCartoonDatas.get(position).getId());
         this.this$0.startActivity(intent);
     }
 

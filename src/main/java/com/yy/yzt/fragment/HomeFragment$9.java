@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.yy.yzt.entity.CommonCartoonBean;
 
 /**
  * Click listener for the latest-update list. It hands the tapped item to the fragment's
@@ -45,10 +44,9 @@ public class HomeFragment$9 implements AdapterView.OnItemClickListener {
                                     Long.valueOf(id) });
             return;
         }
-        // position indexes latestUpdateList directly, and the element is cast to
-        // CommonCartoonBean. The list must therefore hold that type, in the order the adapter
-        // shows it.
-        this.this$0.openCartoon((CommonCartoonBean) this.this$0.latestUpdateList.get(position));
+        // position indexes latestUpdateList directly, so the list must hold the items in the
+        // order the adapter shows them.
+        this.this$0.openCartoon(this.this$0.latestUpdateList.get(position));
     }
 
     // Constructor used when a reloaded class body rebuilds this instance.

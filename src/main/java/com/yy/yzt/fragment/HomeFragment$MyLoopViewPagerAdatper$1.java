@@ -29,13 +29,13 @@ public class HomeFragment$MyLoopViewPagerAdatper$1 implements View.OnClickListen
         List<CommonCartoonBean> list = new ArrayList();
         // Pager positions can exceed the list length, so they wrap: position 7 with 5 items gives
         // item 2. An empty list throws ArithmeticException here.
-        list.add(((CommonCartoonBean) HomeFragment.access$200(this.adapter.this$0).get(this.val$position % HomeFragment.access$200(this.adapter.this$0).size())));
+        list.add(HomeFragment.access$200(this.adapter.this$0).get(this.val$position % HomeFragment.access$200(this.adapter.this$0).size()));
         SaveUtil.setDataList("my_shelf_collect", list);//临时保存即将阅读的漫画
         Intent intent = new Intent();
         intent.setClass(this.adapter.this$0.getActivity(), ReadActivity.class);
         // The index is recomputed, so this id matches the saved item only if the list is unchanged
         // since line 28.
-        intent.putExtra("detail_id", ((CommonCartoonBean) HomeFragment.access$200(this.adapter.this$0).get(this.val$position % HomeFragment.access$200(this.adapter.this$0).size())).getId());
+        intent.putExtra("detail_id", HomeFragment.access$200(this.adapter.this$0).get(this.val$position % HomeFragment.access$200(this.adapter.this$0).size()).getId());
         this.adapter.this$0.startActivity(intent);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.yy.yzt.activity.SortListActivity;
-import com.yy.yzt.entity.SortBean;
 
 /**
  * Opens the list screen of the clicked category.
@@ -36,8 +35,8 @@ public class SortFragment$SortAdapter$1 implements View.OnClickListener {
             intent.putExtra("indexFlag", "0");
             // If the list changed after binding, this index may reach another entry or be out of
             // range.
-            intent.putExtra("typeId", ((SortBean) SortFragment.access$000(this.adapter.fragment).get(this.position)).getId());
-            intent.putExtra("sort_name", ((SortBean) SortFragment.access$000(this.adapter.fragment).get(this.position)).getTypename());
+            intent.putExtra("typeId", SortFragment.access$000(this.adapter.fragment).get(this.position).getId());
+            intent.putExtra("sort_name", SortFragment.access$000(this.adapter.fragment).get(this.position).getTypename());
             this.adapter.fragment.startActivity(intent);
         }
     }
