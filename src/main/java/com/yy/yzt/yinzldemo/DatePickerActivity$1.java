@@ -5,6 +5,8 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.Calendar;
+
 //点击之后调用此方法
 public class DatePickerActivity$1 implements View.OnClickListener {
     /**
@@ -42,11 +44,11 @@ public class DatePickerActivity$1 implements View.OnClickListener {
 
             // All five fields are copied from the pickers before the label is refreshed, so the
             // text shows the combined date and time.
-            this.activity.dateAndTime.set(1, this.activity.datePicker.getYear());
-            this.activity.dateAndTime.set(2, this.activity.datePicker.getMonth());
-            this.activity.dateAndTime.set(5, this.activity.datePicker.getDay());
-            this.activity.dateAndTime.set(11, this.activity.timePicker.getHourOfDay());
-            this.activity.dateAndTime.set(12, this.activity.timePicker.getMinute());
+            this.activity.dateAndTime.set(Calendar.YEAR, this.activity.datePicker.getYear());
+            this.activity.dateAndTime.set(Calendar.MONTH, this.activity.datePicker.getMonth());
+            this.activity.dateAndTime.set(Calendar.DAY_OF_MONTH, this.activity.datePicker.getDay());
+            this.activity.dateAndTime.set(Calendar.HOUR_OF_DAY, this.activity.timePicker.getHourOfDay());
+            this.activity.dateAndTime.set(Calendar.MINUTE, this.activity.timePicker.getMinute());
             this.activity.dateTime.setText(this.activity.dateAndTime.getTime().toLocaleString());
 
         }
