@@ -44,9 +44,9 @@ public class HomeFragment$15 extends BaseParser<ArrayList<CommonCartoonBean>> {
 	public ArrayList<CommonCartoonBean> parseResData(String resMsg)
 			throws DataException {
 		IncrementalChange change = $change;
-		ArrayList<CommonCartoonBean> arraylist;
+		ArrayList<CommonCartoonBean> result;
 		if (change != null) {
-			arraylist = (ArrayList<CommonCartoonBean>) change
+			result = (ArrayList<CommonCartoonBean>) change
 					._access$dispatch(
 							"parseResData.(Ljava/lang/String;)Ljava/util/ArrayList;",
 							this, resMsg);
@@ -60,9 +60,9 @@ public class HomeFragment$15 extends BaseParser<ArrayList<CommonCartoonBean>> {
 				} catch (Exception exception) {
 					// an unparsable body yields null
 				}
-			arraylist = null;
+			result = null;
 		}
-		return arraylist;
+		return result;
 	}
 
 	/**

@@ -42,13 +42,13 @@ public class HomeFragment$18 implements OnResponseListener<ArrayList<CommonCarto
 	 */
 	@Override
 	public void onResponseConnectionError(
-			Request<ArrayList<CommonCartoonBean>> request, int i) {
+			Request<ArrayList<CommonCartoonBean>> request, int statusCode) {
 		IncrementalChange change = $change;
 		if (change != null)
 			change
 					._access$dispatch(
 							"onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V",
-							this, request, new Integer(i));
+							this, request, new Integer(statusCode));
 	}
 
 	@Override
@@ -91,13 +91,13 @@ public class HomeFragment$18 implements OnResponseListener<ArrayList<CommonCarto
 
 	@Override
 	public void onResponseFzzError(
-			Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg errormsg) {
+			Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg errorMsg) {
 		IncrementalChange change = $change;
 		if (change != null)
 			change
 					._access$dispatch(
 							"onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
-							this, request, errormsg);
+							this, request, errorMsg);
 	}
 
 	/**

@@ -20,14 +20,14 @@ public class HomeFragment$19 extends BaseParser<ArrayList<SerialCartoonData>> {
      * null instead of throwing, so callers must check for null.
      */
     @Override
-    public ArrayList<SerialCartoonData> parseResData(String str) throws DataException {
-        ArrayList<SerialCartoonData> arrayList = null;
-        if (str != null && !str.equals("")) {
+    public ArrayList<SerialCartoonData> parseResData(String resBody) throws DataException {
+        ArrayList<SerialCartoonData> list = null;
+        if (resBody != null && !resBody.equals("")) {
             try {
-                arrayList = (ArrayList<SerialCartoonData>) JSON.parseArray(str, SerialCartoonData.class);
+                list = (ArrayList<SerialCartoonData>) JSON.parseArray(resBody, SerialCartoonData.class);
             } catch (Exception e) {
             }
         }
-        return arrayList;
+        return list;
     }
 }

@@ -20,11 +20,11 @@ public class HomeFragment$20 implements OnResponseListener<ArrayList<SerialCarto
         // A null response or null payload is skipped, since the parser returns null for empty or
         // unparseable bodies.
         if (response != null) {
-            ArrayList<SerialCartoonData> t = response.getT();
-            if (t != null) {
+            ArrayList<SerialCartoonData> list = response.getT();
+            if (list != null) {
                 // addAll appends rather than replaces, so a repeated response adds its items
                 // again.
-                HomeFragment.access$600(this.this$0).addAll(t);
+                HomeFragment.access$600(this.this$0).addAll(list);
                 HomeFragment.access$2300(this.this$0).notifyDataSetChanged();
             }
         }
@@ -38,7 +38,7 @@ public class HomeFragment$20 implements OnResponseListener<ArrayList<SerialCarto
     }
 
     @Override
-    public void onResponseConnectionError(Request<ArrayList<SerialCartoonData>> request, int i) {
+    public void onResponseConnectionError(Request<ArrayList<SerialCartoonData>> request, int statusCode) {
     }
 
     @Override

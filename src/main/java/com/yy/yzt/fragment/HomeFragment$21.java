@@ -20,14 +20,14 @@ public class HomeFragment$21 extends BaseParser<ArrayList<CommonCartoonBean>> {
      * null instead of throwing, so callers must check for null.
      */
     @Override
-    public ArrayList<CommonCartoonBean> parseResData(String str) throws DataException {
-        ArrayList<CommonCartoonBean> arrayList = null;
-        if (str != null && !str.equals("")) {
+    public ArrayList<CommonCartoonBean> parseResData(String resBody) throws DataException {
+        ArrayList<CommonCartoonBean> list = null;
+        if (resBody != null && !resBody.equals("")) {
             try {
-                arrayList = (ArrayList<CommonCartoonBean>) JSON.parseArray(str, CommonCartoonBean.class);
+                list = (ArrayList<CommonCartoonBean>) JSON.parseArray(resBody, CommonCartoonBean.class);
             } catch (Exception e) {
             }
         }
-        return arrayList;
+        return list;
     }
 }

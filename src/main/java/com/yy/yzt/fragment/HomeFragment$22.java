@@ -24,14 +24,14 @@ public class HomeFragment$22 implements OnResponseListener<ArrayList<CommonCarto
      * Both fields are set before any dispatch, so a replacement constructor body already sees
      * them.
      */
-    public HomeFragment$22(HomeFragment this$0, int i) {
+    public HomeFragment$22(HomeFragment this$0, int typeId) {
         IncrementalChange change = $change;
         this.this$0 = this$0;
-        this.val$typeId = i;
+        this.val$typeId = typeId;
         if (change != null) {
             // Slot 0 is null because the instance cannot be passed yet; the first element of the
             // returned array becomes the argument list for init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$22;Lcom/yy/yzt/fragment/HomeFragment;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Integer(i), new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$22;Lcom/yy/yzt/fragment/HomeFragment;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Integer(typeId), new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // Putting the instance in slot 0 lets the replacement body run against this object.
             os1[0] = this;

@@ -41,20 +41,20 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
             change._access$dispatch("onResponseFinished.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response;)V", this, request,response);
         else
         {
-            List<HrVOBean> arrayList = response.getT();
-            if ((arrayList != null) && (arrayList.size() > 0))
+            List<HrVOBean> list = response.getT();
+            if ((list != null) && (list.size() > 0))
             {
-                ToastUtil.showLong(listFragment.getActivity(), "list size is :" + arrayList.get(0).toString());
-                L.e("devlog", "获取到的第一个数据为："+arrayList.get(0).toString());
+                ToastUtil.showLong(listFragment.getActivity(), "list size is :" + list.get(0).toString());
+                L.e("devlog", "获取到的第一个数据为："+list.get(0).toString());
             }
-            if ((arrayList != null) && (arrayList.size() > 0))
+            if ((list != null) && (list.size() > 0))
             {
                 // After a pull-down (isUp true) the rows are replaced. After a pull-up they are
                 // appended.
                 if (listFragment.isUp()) {
                     listFragment.getData().clear();
                 }
-                listFragment.getData().addAll(arrayList);
+                listFragment.getData().addAll(list);
             }
             else
             {
@@ -71,7 +71,7 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
             listFragment.getmPullRefreshListView().onRefreshComplete();
             // Fewer than 15 rows counts as the last page, so pull-up loading is turned off. For
             // example, 14 rows disables it and 15 keeps it on.
-            if ((arrayList == null) || (arrayList.size() < 15)) {
+            if ((list == null) || (list.size() < 15)) {
                 listFragment.getmPullRefreshListView().setPullLoadEnabled(false);
             } else {
                 listFragment.getmPullRefreshListView().setPullLoadEnabled(true);

@@ -16,8 +16,8 @@ public class SortFragment$1 extends BaseParser<ArrayList<SortBean>> {
     public static final long serialVersionUID = 0L;
     public final SortFragment fragment;
 
-    public SortFragment$1(SortFragment fragment2) {
-        this.fragment = fragment2;
+    public SortFragment$1(SortFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -17,8 +17,8 @@ public class SortFragment$2 implements OnResponseListener<ArrayList<SortBean>> {
     public static final long serialVersionUID = 0L;
     public final SortFragment fragment;
 
-    public SortFragment$2(SortFragment fragment2) {
-        this.fragment = fragment2;
+    public SortFragment$2(SortFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -48,10 +48,10 @@ public class SortFragment$2 implements OnResponseListener<ArrayList<SortBean>> {
     }
 
     @Override
-    public void onResponseConnectionError(Request<ArrayList<SortBean>> request, int res) {
+    public void onResponseConnectionError(Request<ArrayList<SortBean>> request, int statusCode) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", this, request, Integer.valueOf(res));
+            change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", this, request, Integer.valueOf(statusCode));
         }
     }
 

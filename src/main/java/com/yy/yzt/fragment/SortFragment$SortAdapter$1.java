@@ -18,9 +18,9 @@ public class SortFragment$SortAdapter$1 implements View.OnClickListener {
     /**
      * The position is fixed when the listener is built, not looked up at click time.
      */
-    public SortFragment$SortAdapter$1(SortFragment.SortAdapter adapter, int i) {
+    public SortFragment$SortAdapter$1(SortFragment.SortAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -37,11 +37,11 @@ class SwipeTouchListener implements View.OnTouchListener {
             fragment.upX = event.getX();   //获取手指离开屏幕的x坐标
             fragment.upY = event.getY();   //获取手指离开屏幕的y坐标
             // 垂直移动明显大于水平移动时允许父控件拦截事件，否则禁止父控件拦截
-            float leganX = Math.abs(fragment.upY - fragment.downY);
-            float leganY = Math.abs(fragment.upX - fragment.downX);
+            float dy = Math.abs(fragment.upY - fragment.downY);
+            float dx = Math.abs(fragment.upX - fragment.downX);
             // The parent may intercept only when vertical travel exceeds horizontal by over 100
             // px: dy 250 and dx 120 give 150 > 120.
-            if ((leganX - 100) > leganY) {
+            if ((dy - 100) > dx) {
                 fragment.mainviewpager.requestDisallowInterceptTouchEvent(false);
             } else {
                 fragment.mainviewpager.requestDisallowInterceptTouchEvent(true);
