@@ -77,8 +77,8 @@ public abstract class ArrayListAdapter<T> extends BaseAdapter {
         return mListView;
     }
 
-    public void setListView(AbsListView ListView) {
-        mListView = ListView;
+    public void setListView(AbsListView listView) {
+        mListView = listView;
     }
 
     public void setSelectedItem(int selectedItem) {

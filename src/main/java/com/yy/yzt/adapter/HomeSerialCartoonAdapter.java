@@ -22,9 +22,9 @@ public class HomeSerialCartoonAdapter extends BaseAdapter {
      * The list is kept as given, not copied, so later changes to it show up in getCount and
      * getView.
      */
-    public HomeSerialCartoonAdapter(Context context, List<SerialCartoonData> serialCartoonList_1) {
+    public HomeSerialCartoonAdapter(Context context, List<SerialCartoonData> serialList) {
         this.mContext = context;
-        this.serialList = serialCartoonList_1;
+        this.serialList = serialList;
         mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);//获取
     }
 
@@ -50,25 +50,25 @@ public class HomeSerialCartoonAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
         // Only a newly inflated row needs findViewById; a recycled row already carries its holder
         // in its tag.
-        if (view == null) {
+        if (convertView == null) {
             holder = new ViewHolder();
-            view = mInflater.inflate(R.layout.item_home, null);
-            holder.sdv_cartoon_cover_home = (SimpleDraweeView) view.findViewById(R.id.sdv_cartoon_cover_home);//找到对应视图
-            holder.tv_cartoon_title_home = (TextView) view.findViewById(R.id.tv_cartoon_title_home);
-            view.setTag(holder);//设置
+            convertView = mInflater.inflate(R.layout.item_home, null);
+            holder.sdv_cartoon_cover_home = (SimpleDraweeView) convertView.findViewById(R.id.sdv_cartoon_cover_home);//找到对应视图
+            holder.tv_cartoon_title_home = (TextView) convertView.findViewById(R.id.tv_cartoon_title_home);
+            convertView.setTag(holder);//设置
         } else {
-            holder = (ViewHolder) view.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         // Both title and cover are set on every call, because a recycled row still shows the
         // previous item's values. Each item's getLitpic must not return null.
-        holder.tv_cartoon_title_home.setText(serialList.get(i).getTypename());//设置当前的所在的条目的漫画标题
-        holder.sdv_cartoon_cover_home.setImageURI(Uri.parse(serialList.get(i).getLitpic()));//设置SimpleDraweeView的封面图片
+        holder.tv_cartoon_title_home.setText(serialList.get(position).getTypename());//设置当前的所在的条目的漫画标题
+        holder.sdv_cartoon_cover_home.setImageURI(Uri.parse(serialList.get(position).getLitpic()));//设置SimpleDraweeView的封面图片
 
-        return view;
+        return convertView;
     }
 
     /*

@@ -40,11 +40,11 @@ public class EventBusActivity$1 implements Runnable {
         }
         final ApptestEvent apptestEvent = new ApptestEvent(1);
         // Trimming first means input of only spaces counts as empty and gets the fallback message.
-        final String trim = this.activity.text.getText().toString().trim();
-        if (TextUtils.isEmpty(trim)) {
+        final String text = this.activity.text.getText().toString().trim();
+        if (TextUtils.isEmpty(text)) {
             apptestEvent.setStr("你倒是写点文字呀");
         } else {
-            apptestEvent.setStr(trim);
+            apptestEvent.setStr(text);
         }
         // The event is posted on whichever thread runs this Runnable. A new event object is built
         // on every run.

@@ -31,21 +31,21 @@ public class FragmentTabActivity2$1 implements TabHost.OnTabChangeListener {
     }
 
     @Override
-    public void onTabChanged(final String s) {
+    public void onTabChanged(final String tabId) {
         final IncrementalChange $change = FragmentTabActivity2$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onTabChanged.(Ljava/lang/String;)V", this, s);
+            $change._access$dispatch("onTabChanged.(Ljava/lang/String;)V", this, tabId);
             return;
         }
         // Titles must match these four strings exactly. Any other tab leaves currentIndex
         // unchanged, so no animation runs. A null tag throws here.
-        if (s.equals("首页")) {
+        if (tabId.equals("首页")) {
             this.activity.currentIndex = 0;
-        } else if (s.equals("分类")) {
+        } else if (tabId.equals("分类")) {
             this.activity.currentIndex = 1;
-        } else if (s.equals("书架")) {
+        } else if (tabId.equals("书架")) {
             this.activity.currentIndex = 2;
-        } else if (s.equals("我的")) {
+        } else if (tabId.equals("我的")) {
             this.activity.currentIndex = 3;
         }
         if (this.activity.currentIndex != this.activity.prevIndex) {

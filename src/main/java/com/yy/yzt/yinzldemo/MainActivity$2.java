@@ -40,18 +40,18 @@ public class MainActivity$2 implements OnResponseListener<List<HrVOBean>> {
             MainActivity.access$000(this$0).save(hrvoBeanList.get(i));
         }
         List<HrVOBean> listtemp = MainActivity.access$000(this$0).findAll(HrVOBean.class);
-        String s = "";
+        String text = "";
         if (listtemp.size() > 0) {
             for (int i = 0; i < listtemp.size(); ++i) {
                 // Three line breaks after each row keep the entries apart in the displayed text.
-                s = String.valueOf(s) + listtemp.get(i).toString() + "\n\n\n";
+                text = String.valueOf(text) + listtemp.get(i).toString() + "\n\n\n";
             }
         }
         // Matches rows whose sub_id equals the string '2'. The first match, if any, is appended
         // after the full listing.
         listtemp = MainActivity.access$000(this$0).findAllByWhereStr(HrVOBean.class, " sub_id = '2'");
-        s = String.valueOf(s) + "查询sub id =2的数据" + (listtemp.isEmpty() ? "" : listtemp.get(0).toString());
-        MainActivity.access$100(this$0).setText(s);
+        text = String.valueOf(text) + "查询sub id =2的数据" + (listtemp.isEmpty() ? "" : listtemp.get(0).toString());
+        MainActivity.access$100(this$0).setText(text);
     }
 
     @Override
