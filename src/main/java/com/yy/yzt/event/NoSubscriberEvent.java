@@ -26,14 +26,15 @@ public final class NoSubscriberEvent {
         // paths partway through the constructor.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/event/NoSubscriberEvent;Lcom/yy/yzt/event/EventBus;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/event/NoSubscriberEvent;Lcom/yy/yzt/event/EventBus;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, eventBus, originalEvent, new Object[0]);
-            Object[] locals = (Object[]) os[0];
-            // The patched init$args names the delegate constructor in os[1] and its arguments from os[2] on.
-            String s = (String) os[1];
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            // The patched init$args names the delegate constructor in initArgs[1] and its arguments
+            // from initArgs[2] on.
+            String key = (String) initArgs[1];
             // An unknown delegate name throws InstantReloadException, so the object is never
             // half-built.
-            switch (s.hashCode()) {
+            switch (key.hashCode()) {
                 case -1968665286:
                     // Both fields are final, so every branch must assign them; this one leaves
                     // both null.
@@ -41,17 +42,17 @@ public final class NoSubscriberEvent {
                     this.originalEvent = null;
                     break;
                 case -671016193:
-                    this.eventBus = (EventBus) os[2];
-                    this.originalEvent = os[3];
+                    this.eventBus = (EventBus) initArgs[2];
+                    this.originalEvent = initArgs[3];
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/event/NoSubscriberEvent")));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/event/NoSubscriberEvent")));
             }
-            // The body receives the finished instance in slot 0 of the locals array.
-            locals[0] = this;
+            // The body receives the finished instance in slot 0 of the bodyArgs array.
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/yy/yzt/event/NoSubscriberEvent;Lcom/yy/yzt/event/EventBus;Ljava/lang/Object;[Ljava/lang/Object;)V",
-                    locals);
+                    bodyArgs);
             return;
         }
         // Fields are stored as given; either argument may be null.
@@ -63,21 +64,21 @@ public final class NoSubscriberEvent {
      * Same delegate dispatch as above, but the names and arguments come in directly; any failure
      * is rethrown unchecked.
      */
-    NoSubscriberEvent(Object[] os, InstantReloadException e) {
+    NoSubscriberEvent(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     eventBus = null;
                     originalEvent = null;
                     break;
                 case -671016193:
-                    eventBus = (EventBus) os[2];
-                    originalEvent = os[3];
+                    eventBus = (EventBus) args[2];
+                    originalEvent = args[3];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/event/NoSubscriberEvent"));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/event/NoSubscriberEvent"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

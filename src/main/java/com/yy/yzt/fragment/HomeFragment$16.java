@@ -24,15 +24,15 @@ public class HomeFragment$16 implements OnResponseListener<ArrayList<CommonCarto
 		this$0 = homefragment;
 		// a hot-swapped patch, when installed, runs its own constructor body
 		if (change != null) {
-			Object aobj[] = (Object[]) change
+			Object initArgs[] = (Object[]) change
 					._access$dispatch(
 							"init$args.([Lcom/yy/yzt/fragment/HomeFragment$16;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
 							null, homefragment, new Object[0]);
-			Object aobj1[] = (Object[]) aobj[0];
-			aobj1[0] = this;
+			Object bodyArgs[] = (Object[]) initArgs[0];
+			bodyArgs[0] = this;
 			change._access$dispatch(
 					"init$body.(Lcom/yy/yzt/fragment/HomeFragment$16;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)V",
-					aobj1);
+					bodyArgs);
 		}
 	}
 
@@ -105,24 +105,24 @@ public class HomeFragment$16 implements OnResponseListener<ArrayList<CommonCarto
 	}
 
 	/**
-	 * Constructor reached through a patch. The name in os[1] is matched only by its String hash,
+	 * Constructor reached through a patch. The name in args[1] is matched only by its String hash,
 	 * and an unknown name throws InstantReloadException.
 	 */
-	HomeFragment$16(Object[] os, InstantReloadException e) {
+	HomeFragment$16(Object[] args, InstantReloadException e) {
 		try {
-			String s = (String) os[1];
-			switch (s.hashCode()) {
+			String key = (String) args[1];
+			switch (key.hashCode()) {
 				case -1968665286:
 					// An instance built through this branch has a null this$0, which
 					// onResponseFinished would pass to the fragment accessors.
 					this$0 = null;
 					break;
 				case 864586781:
-					this$0 = (HomeFragment) os[2];
+					this$0 = (HomeFragment) args[2];
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$16"));
+							key, Integer.valueOf(key.hashCode()), "com/yy/yzt/fragment/HomeFragment$16"));
 			}
 		} catch (Throwable undeclared$) {
 			// Any throwable leaves unchanged. The declared RuntimeException return only lets this

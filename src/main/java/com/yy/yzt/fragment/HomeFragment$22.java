@@ -31,11 +31,11 @@ public class HomeFragment$22 implements OnResponseListener<ArrayList<CommonCarto
         if (change != null) {
             // Slot 0 is null because the instance cannot be passed yet; the first element of the
             // returned array becomes the argument list for init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$22;Lcom/yy/yzt/fragment/HomeFragment;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Integer(typeId), new Object[0]});
-            Object[] os1 = (Object[]) os[0];
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$22;Lcom/yy/yzt/fragment/HomeFragment;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Integer(typeId), new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Putting the instance in slot 0 lets the replacement body run against this object.
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/yy/yzt/fragment/HomeFragment$22;Lcom/yy/yzt/fragment/HomeFragment;I[Ljava/lang/Object;)V", os1);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/yy/yzt/fragment/HomeFragment$22;Lcom/yy/yzt/fragment/HomeFragment;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -22,10 +22,10 @@ public class HomeFragment$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$3;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/yy/yzt/fragment/HomeFragment$3;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)V", os1);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/fragment/HomeFragment$3;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/yy/yzt/fragment/HomeFragment$3;Lcom/yy/yzt/fragment/HomeFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

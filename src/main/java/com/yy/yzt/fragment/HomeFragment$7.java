@@ -91,8 +91,8 @@ public class HomeFragment$7 extends Handler {
         // branches leave this$0 null.
         HomeFragment outer = null;
         try {
-            String str = (String) args[1];
-            switch (str.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1683340634:
                 case 282580031:
                 case 1085487441:
@@ -104,7 +104,7 @@ public class HomeFragment$7 extends Handler {
                 default:
                     // An unmatched name throws InstantReloadException, and the catch below passes
                     // it on unchanged.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/fragment/HomeFragment$7" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/fragment/HomeFragment$7" }));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

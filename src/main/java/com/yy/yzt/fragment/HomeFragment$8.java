@@ -78,15 +78,15 @@ public class HomeFragment$8 implements AdapterView.OnItemClickListener {
         // null.
         HomeFragment outer = null;
         try {
-            String str = (String) args[1];
-            switch (str.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 1960919722:
                     outer = (HomeFragment) args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/fragment/HomeFragment$8" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/fragment/HomeFragment$8" }));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

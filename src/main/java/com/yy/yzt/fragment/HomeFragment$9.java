@@ -55,15 +55,15 @@ public class HomeFragment$9 implements AdapterView.OnItemClickListener {
         // null.
         HomeFragment outer = null;
         try {
-            String str = (String) args[1];
-            switch (str.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 1038236139:
                     outer = (HomeFragment) args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/yy/yzt/fragment/HomeFragment$9" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "com/yy/yzt/fragment/HomeFragment$9" }));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -54,10 +54,10 @@ public class DatePickerActivity$1 implements View.OnClickListener {
         }
     }
 
-    DatePickerActivity$1(final Object[] array, final InstantReloadException ex) {
+    DatePickerActivity$1(final Object[] args, final InstantReloadException ex) {
         try {
-            final String s = (String) array[1];
-            final int hashCode = s.hashCode();
+            final String key = (String) args[1];
+            final int hashCode = key.hashCode();
             // Only the hash of the requested constructor descriptor is compared. An unknown hash
             // raises InstantReloadException.
             switch (hashCode) {
@@ -66,11 +66,11 @@ public class DatePickerActivity$1 implements View.OnClickListener {
                     this.activity = null;
                     break;
                 case -748556571:
-                    // array[2] carries the activity argument passed to the constructor.
-                    this.activity = (DatePickerActivity) array[2];
+                    // args[2] carries the activity argument passed to the constructor.
+                    this.activity = (DatePickerActivity) args[2];
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "com/yy/yzt/yinzldemo/DatePickerActivity$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, hashCode, "com/yy/yzt/yinzldemo/DatePickerActivity$1"));
                 }
             }
         } catch (Throwable undeclared) {

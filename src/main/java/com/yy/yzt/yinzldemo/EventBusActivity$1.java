@@ -51,11 +51,11 @@ public class EventBusActivity$1 implements Runnable {
         EventBus.getDefault().post(apptestEvent);
     }
 
-    EventBusActivity$1(final Object[] array, final InstantReloadException ex) {
+    EventBusActivity$1(final Object[] args, final InstantReloadException ex) {
         try {
-            final String s = (String) array[1];
-            final int hashCode = s.hashCode();
-            // This switches on the hash of the constructor descriptor in array[1]. Unknown hashes
+            final String key = (String) args[1];
+            final int hashCode = key.hashCode();
+            // This switches on the hash of the constructor descriptor in args[1]. Unknown hashes
             // raise InstantReloadException.
             switch (hashCode) {
                 case -1968665286:
@@ -63,11 +63,11 @@ public class EventBusActivity$1 implements Runnable {
                     this.activity = null;
                     break;
                 case -1387935919:
-                    // array[2] holds the EventBusActivity argument.
-                    this.activity = (EventBusActivity) array[2];
+                    // args[2] holds the EventBusActivity argument.
+                    this.activity = (EventBusActivity) args[2];
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "com/yy/yzt/yinzldemo/EventBusActivity$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, hashCode, "com/yy/yzt/yinzldemo/EventBusActivity$1"));
                 }
             }
         } catch (Throwable undeclared) {

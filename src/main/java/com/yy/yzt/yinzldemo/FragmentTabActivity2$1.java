@@ -76,10 +76,10 @@ public class FragmentTabActivity2$1 implements TabHost.OnTabChangeListener {
         }
     }
 
-    FragmentTabActivity2$1(final Object[] array, final InstantReloadException ex) {
+    FragmentTabActivity2$1(final Object[] args, final InstantReloadException ex) {
         try {
-            final String s = (String) array[1];
-            final int hashCode = s.hashCode();
+            final String key = (String) args[1];
+            final int hashCode = key.hashCode();
             switch (hashCode) {
                 case -1968665286:
                     // only Object's constructor is requested
@@ -87,12 +87,12 @@ public class FragmentTabActivity2$1 implements TabHost.OnTabChangeListener {
                     this.indicatorWidth = 0;
                     break;
                 case 166520036:
-                    this.activity = (FragmentTabActivity2) array[2];
-                    // array[3] holds indicatorWidth boxed, so it is unwrapped as a Number.
-                    this.indicatorWidth = ((Number) array[3]).intValue();
+                    this.activity = (FragmentTabActivity2) args[2];
+                    // args[3] holds indicatorWidth boxed, so it is unwrapped as a Number.
+                    this.indicatorWidth = ((Number) args[3]).intValue();
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "com/yy/yzt/yinzldemo/FragmentTabActivity2$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, hashCode, "com/yy/yzt/yinzldemo/FragmentTabActivity2$1"));
                 }
             }
         } catch (Throwable undeclared) {
