@@ -200,9 +200,9 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
 
 
     public void onEventMainThread(PersonEvent person) {
-        if (person != null && person.getType()==1) {//已经登录
+        if (person != null && person.getType()==PersonEvent.LOGIN_SUCCESS) {//已经登录
            initdata();
-        }else if(person != null && person.getType()==2){//查询是否已经登录
+        }else if(person != null && person.getType()==PersonEvent.PAY_SUCCESS){//查询是否已经登录
             querylogin();
         }
     }
@@ -219,15 +219,14 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
     public void querylogin(){
         //调用接口，取出用户名和密码
         Request<LoginBean> req = new Request<LoginBean>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new BaseParser<LoginBean>() {
             @Override
             public LoginBean parseResData(String resBody) throws DataException {
                 if(resBody == null || resBody.equals("")){
                     return null;
                 }
-                LoginBean bean = JSON.parseObject(resBody, LoginBean.class);
-                return bean;
+                return JSON.parseObject(resBody, LoginBean.class);
             }
         });
         HashMap<String, String> params = new HashMap<String, String>();
@@ -246,8 +245,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
             @Override
             public void onResponseFinished(Request<LoginBean> request, Response<LoginBean> response) {
                 if(response != null){
-                    LoginBean bean =  new LoginBean();
-                    bean = response.getT();
+                    LoginBean bean = response.getT();
                     if(bean != null && "1".equals(bean.getStatus())){
                         afeiDb.dropTableIfTableExist(UserBean.class);
                         if (bean.getUserInfo() != null) {

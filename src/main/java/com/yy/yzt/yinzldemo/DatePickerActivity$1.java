@@ -5,6 +5,8 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.Calendar;
+
 //点击之后调用此方法
 public class DatePickerActivity$1 implements View.OnClickListener {
     /**
@@ -42,20 +44,20 @@ public class DatePickerActivity$1 implements View.OnClickListener {
 
             // All five fields are copied from the pickers before the label is refreshed, so the
             // text shows the combined date and time.
-            this.activity.dateAndTime.set(1, this.activity.datePicker.getYear());
-            this.activity.dateAndTime.set(2, this.activity.datePicker.getMonth());
-            this.activity.dateAndTime.set(5, this.activity.datePicker.getDay());
-            this.activity.dateAndTime.set(11, this.activity.timePicker.getHourOfDay());
-            this.activity.dateAndTime.set(12, this.activity.timePicker.getMinute());
+            this.activity.dateAndTime.set(Calendar.YEAR, this.activity.datePicker.getYear());
+            this.activity.dateAndTime.set(Calendar.MONTH, this.activity.datePicker.getMonth());
+            this.activity.dateAndTime.set(Calendar.DAY_OF_MONTH, this.activity.datePicker.getDay());
+            this.activity.dateAndTime.set(Calendar.HOUR_OF_DAY, this.activity.timePicker.getHourOfDay());
+            this.activity.dateAndTime.set(Calendar.MINUTE, this.activity.timePicker.getMinute());
             this.activity.dateTime.setText(this.activity.dateAndTime.getTime().toLocaleString());
 
         }
     }
 
-    DatePickerActivity$1(final Object[] array, final InstantReloadException ex) {
+    DatePickerActivity$1(final Object[] args, final InstantReloadException ex) {
         try {
-            final String s = (String) array[1];
-            final int hashCode = s.hashCode();
+            final String key = (String) args[1];
+            final int hashCode = key.hashCode();
             // Only the hash of the requested constructor descriptor is compared. An unknown hash
             // raises InstantReloadException.
             switch (hashCode) {
@@ -64,11 +66,11 @@ public class DatePickerActivity$1 implements View.OnClickListener {
                     this.activity = null;
                     break;
                 case -748556571:
-                    // array[2] carries the activity argument passed to the constructor.
-                    this.activity = (DatePickerActivity) array[2];
+                    // args[2] carries the activity argument passed to the constructor.
+                    this.activity = (DatePickerActivity) args[2];
                     break;
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, hashCode, "com/yy/yzt/yinzldemo/DatePickerActivity$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, hashCode, "com/yy/yzt/yinzldemo/DatePickerActivity$1"));
                 }
             }
         } catch (Throwable undeclared) {
