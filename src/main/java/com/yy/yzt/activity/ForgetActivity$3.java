@@ -37,22 +37,22 @@ public class ForgetActivity$3
   /**
    * Does nothing unless a patch is installed.
    */
-  public void afterTextChanged(Editable paramEditable)
+  public void afterTextChanged(Editable s)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, paramEditable);
+      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
     }
   }
 
-  public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void beforeTextChanged(CharSequence s, int start, int count, int after)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, paramCharSequence, new Integer(paramInt1),
-          new Integer(paramInt2), new Integer(paramInt3));
+      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+          new Integer(count), new Integer(after));
     }
   }
 
@@ -60,15 +60,15 @@ public class ForgetActivity$3
    * Shows the access$200 view while the field has text and sets it GONE when empty. With a patch
    * installed only the patched code runs, so visibility is left to it.
    */
-  public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void onTextChanged(CharSequence s, int start, int before, int count)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, paramCharSequence, new Integer(paramInt1),
-          new Integer(paramInt2), new Integer(paramInt3));
+      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+          new Integer(before), new Integer(count));
     }
-    else if (paramCharSequence.length() > 0)
+    else if (s.length() > 0)
     {
       // 0 = View.VISIBLE
       ForgetActivity.access$200(this$0).setVisibility(0);
