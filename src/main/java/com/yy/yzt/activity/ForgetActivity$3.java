@@ -2,6 +2,7 @@ package com.yy.yzt.activity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -70,13 +71,11 @@ public class ForgetActivity$3
     }
     else if (s.length() > 0)
     {
-      // 0 = View.VISIBLE
-      ForgetActivity.access$200(this$0).setVisibility(0);
+      ForgetActivity.access$200(this$0).setVisibility(View.VISIBLE);
     }
     else
     {
-      // 8 = View.GONE
-      ForgetActivity.access$200(this$0).setVisibility(8);
+      ForgetActivity.access$200(this$0).setVisibility(View.GONE);
     }
   }
 

@@ -45,7 +45,7 @@ public class LoginActivity$1 implements TextWatcher {
             return;
         }
         if (charSequence.length() > 0) {
-            LoginActivity.access$000(this.this$0).setVisibility(0);
+            LoginActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
             return;
         }
         LoginActivity.access$000(this.this$0).setVisibility(View.GONE);

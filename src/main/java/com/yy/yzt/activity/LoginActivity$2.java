@@ -45,7 +45,7 @@ public class LoginActivity$2 implements TextWatcher {
             return;
         }
         if (charSequence.length() > 0) {
-            LoginActivity.access$100(this.this$0).setVisibility(0);
+            LoginActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
             return;
         }
         LoginActivity.access$100(this.this$0).setVisibility(View.GONE);
