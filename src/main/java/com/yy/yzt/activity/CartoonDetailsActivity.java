@@ -58,7 +58,7 @@ public class CartoonDetailsActivity extends Activity {
      */
     void querydetail() {
         Request<CartoonDetailBean> req = new Request<CartoonDetailBean>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new CartoonDetailsActivity$1(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("id", detailId);

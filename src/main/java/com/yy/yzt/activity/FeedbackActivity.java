@@ -36,7 +36,7 @@ public class FeedbackActivity extends Activity {
      */
     void querydata() {
         Request<Object> req = new Request<Object>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new FeedbackActivity$2(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", userId);

@@ -76,7 +76,7 @@ public class ForgetActivity extends Activity implements View.OnClickListener, On
      */
     void queryforget(String name, String password) {
         Request<String> req = new Request<String>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new ForgetParser());
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", name);

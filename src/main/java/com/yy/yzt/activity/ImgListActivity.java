@@ -58,7 +58,7 @@ abstract class ImgListActivity<T> extends Activity implements SwipeRefreshLayout
         srl_list.setRefreshing(true);
         gv_list.setOnTouchListener(touchBlocker());
         Request<ArrayList<T>> req = new Request<ArrayList<T>>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(parser());
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("page", String.valueOf(++page));

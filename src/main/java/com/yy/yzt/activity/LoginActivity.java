@@ -71,7 +71,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
      */
     void querylogin() {
         Request<LoginBean> req = new Request<LoginBean>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new LoginActivity$3(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", et_login_name.getText().toString().trim());

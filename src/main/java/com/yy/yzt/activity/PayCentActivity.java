@@ -65,7 +65,7 @@ public class PayCentActivity extends Activity implements View.OnClickListener {
      */
     void querypay() {
         Request<Object> req = new Request<Object>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new PayCentActivity$5(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", Preference.getString("user_id"));

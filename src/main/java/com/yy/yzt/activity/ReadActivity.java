@@ -46,7 +46,7 @@ public class ReadActivity extends Activity {
      */
     void queryimages() {
         Request<ReadImageBean> req = new Request<ReadImageBean>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new ReadActivity$1(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("id", detailId);

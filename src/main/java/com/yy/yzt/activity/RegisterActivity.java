@@ -73,7 +73,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
      */
     void queryregister(String name, String password) {
         Request<Object> req = new Request<Object>();
-        req.setRequestMethod(1);
+        req.setRequestMethod(Request.POST);
         req.setBaseParser(new RegisterParser(this));
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", name);
