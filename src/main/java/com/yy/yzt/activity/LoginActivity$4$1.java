@@ -29,7 +29,7 @@ public class LoginActivity$4$1 implements Runnable {
             LoginActivity$4$1.$change._access$dispatch("run.()V", new Object[] { this });
             return;
         }
-        EventBus.getDefault().post(new PersonEvent(1));
+        EventBus.getDefault().post(new PersonEvent(PersonEvent.LOGIN_SUCCESS));
     }
 
     // The constructor picked by a patch's init$args must be one this class can chain to
