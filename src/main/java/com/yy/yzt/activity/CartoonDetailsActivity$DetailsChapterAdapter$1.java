@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.yy.yzt.entity.CommonCartoonBean;
 
 /**
  * Click handler for one chapter row. It opens ReadActivity with that row's id under the
@@ -134,11 +133,11 @@ public class CartoonDetailsActivity$DetailsChapterAdapter$1
 
     // A row whose id is null or empty does nothing on click, because TextUtils.isEmpty treats both
     // as empty and no activity starts.
-    if (!TextUtils.isEmpty(((CommonCartoonBean)CartoonDetailsActivity.access$000(this.this$1.this$0).get(this.val$position)).getId())) {
+    if (!TextUtils.isEmpty(CartoonDetailsActivity.access$000(this.this$1.this$0).get(this.val$position).getId())) {
       Intent intent = new Intent();
       // The outer activity serves as the Context for both the intent and startActivity.
       intent.setClass(this.this$1.this$0, ReadActivity.class);
-      intent.putExtra("detail_id", ((CommonCartoonBean)CartoonDetailsActivity.access$000(this.this$1.this$0).get(this.val$position)).getId());
+      intent.putExtra("detail_id", CartoonDetailsActivity.access$000(this.this$1.this$0).get(this.val$position).getId());
       this.this$1.this$0.startActivity(intent);
     }
   }

@@ -46,7 +46,7 @@ public class NewSortlistActivity$ImgListAdapter$1 implements View.OnClickListene
             final Intent intent = new Intent();
             // The same list entry is read again for its id, which ReadActivity receives as
             // "detail_id".
-            intent.putExtra("detail_id", ((CommonCartoonBean)NewSortlistActivity.access$000(this.adapter.this$0).get(this.position)).getId());
+            intent.putExtra("detail_id", NewSortlistActivity.access$000(this.adapter.this$0).get(this.position).getId());
             intent.setClass(this.adapter.this$0, ReadActivity.class);
             // The item is saved before the reader is started.
             this.adapter.this$0.startActivity(intent);

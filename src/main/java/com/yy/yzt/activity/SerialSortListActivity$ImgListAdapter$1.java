@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.yy.yzt.entity.SerialCartoonData;
 
 /**
  * Click handler for one adapter row. It opens CartoonDetailsActivity for the item at the captured
@@ -55,7 +54,7 @@ public class SerialSortListActivity$ImgListAdapter$1
             // The list is read at click time, so val$position must still be a valid index then, or
             // get throws IndexOutOfBoundsException. The id travels under "detail_id", which the
             // receiving screen must read under the same key.
-            intent.putExtra("detail_id", ((SerialCartoonData)SerialSortListActivity.access$000(this$1.this$0).get(val$position)).getId());
+            intent.putExtra("detail_id", SerialSortListActivity.access$000(this$1.this$0).get(val$position).getId());
             // this$1.this$0 is the activity; it serves as the Context for this explicit intent and
             // as the starter.
             intent.setClass(this$1.this$0, CartoonDetailsActivity.class);
