@@ -127,8 +127,7 @@ public class CartoonDetailsActivity$2
     // A null response is ignored. A non-null response replaces the stored detail bean through
     // access$102, even when getT() returns null.
     if (response != null) {
-      CartoonDetailBean bean = new CartoonDetailBean();
-      bean = response.getT();
+      CartoonDetailBean bean = response.getT();
       CartoonDetailsActivity.access$102(this.this$0, bean);
       if (CartoonDetailsActivity.access$100(this.this$0) != null) {
         if (CartoonDetailsActivity.access$100(this.this$0).getArchivesList() != null) {

@@ -53,8 +53,7 @@ public class LoginActivity$4 implements OnResponseListener<LoginBean> {
             return;
         }
         if (response != null) {
-            LoginBean t = new LoginBean();
-            t = response.getT();
+            LoginBean t = response.getT();
             // An empty reply parses to no bean and fails like a refused login.
             if (t != null && "1".equals(t.getStatus())) {
                 Preference.putString("user_name", LoginActivity.access$200(this.this$0).getText().toString().trim());

@@ -37,7 +37,6 @@ public class NewSortlistActivity$2 extends BaseParser<ArrayList<CommonCartoonBea
         else {
             list = null;
             if (s != null) {
-                list = null;
                 if (!s.equals("")) {
                     try {
                         // A failed cast to ArrayList is caught by the same handler and also yields

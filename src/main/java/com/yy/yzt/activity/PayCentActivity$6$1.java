@@ -43,8 +43,7 @@ public class PayCentActivity$6$1
 
     // post is called from that worker thread, not from the UI thread. Subscribers therefore cannot
     // assume they run on the UI thread.
-    PersonEvent personEvent = new PersonEvent(PersonEvent.PAY_SUCCESS);
-    EventBus.getDefault().post(personEvent);
+    EventBus.getDefault().post(new PersonEvent(PersonEvent.PAY_SUCCESS));
   }
 
   // Lets Instant Run patches reach the superclass methods of this class
