@@ -54,24 +54,24 @@ public class PubWebViewActivity$2 extends WebViewClient {
   public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
     IncrementalChange change = $change;
-    boolean bool;
+    boolean override;
     // The patch answers with a boxed Boolean, which is unboxed here. A null answer would throw
     // NullPointerException.
     if (change != null)
-      bool = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
+      override = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
     else {
       // A web link is left to WebView (false), which loads it in this same view and keeps a
       // redirect in one history entry. Any other scheme (tel:, a payment app's) is handed to the
       // app that handles it, and true tells WebView the host has dealt with it.
-      bool = !URLUtil.isNetworkUrl(url);
-      if (bool)
+      override = !URLUtil.isNetworkUrl(url);
+      if (override)
         try {
           this.this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
           // No app takes the scheme: the page stays as it is.
         }
     }
-    return bool;
+    return override;
   }
 
   // Instant Run: routes calls to superclass methods, selected by the hash of their signature
