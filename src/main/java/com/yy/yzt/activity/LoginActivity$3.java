@@ -18,9 +18,9 @@ public class LoginActivity$3 extends BaseParser<LoginBean> {
         final IncrementalChange change = LoginActivity$3.$change;
         this.this$0 = this$0;
         if (change != null) {
-            final Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/activity/LoginActivity$3;Lcom/yy/yzt/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
-            final Object[] bodyArgs = (Object[])array[0];
-            checkInitTarget(array);
+            final Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/activity/LoginActivity$3;Lcom/yy/yzt/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            checkInitTarget(initArgs);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/yy/yzt/activity/LoginActivity$3;Lcom/yy/yzt/activity/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }

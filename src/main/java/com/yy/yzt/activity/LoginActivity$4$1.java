@@ -15,9 +15,9 @@ public class LoginActivity$4$1 implements Runnable {
         final IncrementalChange change = LoginActivity$4$1.$change;
         this.this$1 = this$1;
         if (change != null) {
-            final Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/activity/LoginActivity$4$1;Lcom/yy/yzt/activity/LoginActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
-            final Object[] bodyArgs = (Object[])array[0];
-            checkInitTarget(array);
+            final Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/yy/yzt/activity/LoginActivity$4$1;Lcom/yy/yzt/activity/LoginActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            checkInitTarget(initArgs);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/yy/yzt/activity/LoginActivity$4$1;Lcom/yy/yzt/activity/LoginActivity$4;[Ljava/lang/Object;)V", bodyArgs);
         }

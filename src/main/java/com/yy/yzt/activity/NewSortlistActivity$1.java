@@ -19,10 +19,10 @@ public class NewSortlistActivity$1 implements View.OnTouchListener {
         // When a change object is installed, construction is forwarded to it after the activity
         // field is set.
         if ($change != null) {
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$1;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-            final Object[] array2 = (Object[])array[0];
-            array2[0] = this;
-            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$1;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)V", array2);
+            final Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$1;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$1;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

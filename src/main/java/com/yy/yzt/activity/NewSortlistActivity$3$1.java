@@ -20,10 +20,10 @@ public class NewSortlistActivity$3$1 implements View.OnTouchListener {
         final IncrementalChange $change = NewSortlistActivity$3$1.$change;
         this.listener = listener;
         if ($change != null) {
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$3$1;Lcom/yy/yzt/activity/NewSortlistActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
-            final Object[] array2 = (Object[])array[0];
-            array2[0] = this;
-            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$3$1;Lcom/yy/yzt/activity/NewSortlistActivity$3;[Ljava/lang/Object;)V", array2);
+            final Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$3$1;Lcom/yy/yzt/activity/NewSortlistActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$3$1;Lcom/yy/yzt/activity/NewSortlistActivity$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

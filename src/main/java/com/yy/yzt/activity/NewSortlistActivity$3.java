@@ -22,10 +22,10 @@ public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<Commo
         final IncrementalChange $change = NewSortlistActivity$3.$change;
         this.activity = activity;
         if ($change != null) {
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$3;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-            final Object[] array2 = (Object[])array[0];
-            array2[0] = this;
-            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$3;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)V", array2);
+            final Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$3;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$3;Lcom/yy/yzt/activity/NewSortlistActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -24,10 +24,10 @@ public class NewSortlistActivity$ImgListAdapter$1 implements View.OnClickListene
         this.adapter = adapter;
         this.position = position;
         if ($change != null) {
-            final Object[] array = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", null, adapter, new Integer(position), new Object[0]);
-            final Object[] array2 = (Object[])array[0];
-            array2[0] = this;
-            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter;I[Ljava/lang/Object;)V", array2);
+            final Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", null, adapter, new Integer(position), new Object[0]);
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/NewSortlistActivity$ImgListAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
