@@ -26,16 +26,16 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
         this.this$0 = this$0;
         if (change != null)
         {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/activity/SerialSortListActivity$2;Lcom/yy/yzt/activity/SerialSortListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/activity/SerialSortListActivity$2;Lcom/yy/yzt/activity/SerialSortListActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // validates the redirected constructor; the object itself is already initialised
-            redirectTarget(os);
+            redirectTarget(initArgs);
             // The patch's argument array expects this instance in slot 0 before its constructor
             // body runs.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/yy/yzt/activity/SerialSortListActivity$2;Lcom/yy/yzt/activity/SerialSortListActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -80,7 +80,7 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
     public static final long serialVersionUID = 0L;
 
     // Injected constructor support
-    SerialSortListActivity$2(Object[] args, InstantReloadException $ir)
+    SerialSortListActivity$2(Object[] args, InstantReloadException reloadException)
     {
         this.this$0 = redirectTarget(args);
     }
@@ -90,17 +90,17 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
     {
         try
         {
-            String str = (String) args[1];
+            String key = (String) args[1];
             // Only two hashes are recognised; any other constructor name throws
             // InstantReloadException.
-            switch (str.hashCode())
+            switch (key.hashCode())
             {
                 case -1197788096:
                     return null;
                 case 1889145604:
                     return (SerialSortListActivity) args[2];
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$2"}));
             }
         }
         catch (Throwable undeclared$)
@@ -110,50 +110,50 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
     }
 
     // Dispatches to the superclass methods by hash for patched code
-    public static Object access$super(SerialSortListActivity$2 o, String s, Object... os)
+    public static Object access$super(SerialSortListActivity$2 target, String methodKey, Object... args)
     {
         try
         {
-            Object o1;
+            Object result;
             // Besides the Object methods, this also reaches BaseParser's parserErrorMsg and
             // checkResponse, each taking its single argument cast to String.
-            switch (s.hashCode())
+            switch (methodKey.hashCode())
             {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201759623:
-                    o1 = o.super$parserErrorMsg((String) os[0]);
+                    result = target.super$parserErrorMsg((String) args[0]);
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 793339046:
-                    o1 = o.super$checkResponse((String) os[0]);
+                    result = target.super$checkResponse((String) args[0]);
                     break;
                 case 1814730534:
                 {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$2"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$2"));
             }
-            return o1;
+            return result;
         }
         catch (Throwable undeclared$)
         {
@@ -178,14 +178,14 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(p0);
+        super.wait(timeout);
     }
 
-    private Response.ErrorMsg super$parserErrorMsg(String p0) throws DataException
+    private Response.ErrorMsg super$parserErrorMsg(String body) throws DataException
     {
-        return super.parserErrorMsg(p0);
+        return super.parserErrorMsg(body);
     }
 
     private void super$wait() throws InterruptedException
@@ -193,14 +193,14 @@ public class SerialSortListActivity$2 extends BaseParser<ArrayList<SerialCartoon
         super.wait();
     }
 
-    private String super$checkResponse(String p0) throws DataException
+    private String super$checkResponse(String body) throws DataException
     {
-        return super.checkResponse(p0);
+        return super.checkResponse(body);
     }
 
-    private boolean super$equals(Object p0)
+    private boolean super$equals(Object other)
     {
-        return super.equals(p0);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException

@@ -25,16 +25,16 @@ public class SerialSortListActivity$3$1 implements View.OnTouchListener
         this.this$1 = this$1;
         if (change != null)
         {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/activity/SerialSortListActivity$3$1;Lcom/yy/yzt/activity/SerialSortListActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/activity/SerialSortListActivity$3$1;Lcom/yy/yzt/activity/SerialSortListActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$1, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // validates the redirected constructor; the object itself is already initialised
-            redirectTarget(os);
+            redirectTarget(initArgs);
             // The patch's argument array expects this instance in slot 0 before its constructor
             // body runs.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/yy/yzt/activity/SerialSortListActivity$3$1;Lcom/yy/yzt/activity/SerialSortListActivity$3;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -54,7 +54,7 @@ public class SerialSortListActivity$3$1 implements View.OnTouchListener
     public static final long serialVersionUID = 0L;
 
     // Injected constructor support
-    SerialSortListActivity$3$1(Object[] args, InstantReloadException $ir)
+    SerialSortListActivity$3$1(Object[] args, InstantReloadException reloadException)
     {
         this.this$1 = redirectTarget(args);
     }
@@ -64,17 +64,17 @@ public class SerialSortListActivity$3$1 implements View.OnTouchListener
     {
         try
         {
-            String str = (String) args[1];
+            String key = (String) args[1];
             // Only two hashes are recognised; any other constructor name throws
             // InstantReloadException.
-            switch (str.hashCode())
+            switch (key.hashCode())
             {
                 case -1968665286:
                     return null;
                 case 1780860387:
                     return (SerialSortListActivity$3) args[2];
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$3$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$3$1"}));
             }
         }
         catch (Throwable undeclared$)
@@ -84,43 +84,43 @@ public class SerialSortListActivity$3$1 implements View.OnTouchListener
     }
 
     // Dispatches to the superclass methods by hash for patched code
-    public static Object access$super(SerialSortListActivity$3$1 o, String s, Object... os)
+    public static Object access$super(SerialSortListActivity$3$1 target, String methodKey, Object... args)
     {
         try
         {
-            Object o1;
+            Object result;
             // Void methods yield null, equals is boxed, and an unknown hash throws.
-            switch (s.hashCode())
+            switch (methodKey.hashCode())
             {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                 {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$3$1"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$3$1"));
             }
-            return o1;
+            return result;
         }
         catch (Throwable undeclared$)
         {
@@ -146,9 +146,9 @@ public class SerialSortListActivity$3$1 implements View.OnTouchListener
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(p0);
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException
@@ -156,9 +156,9 @@ public class SerialSortListActivity$3$1 implements View.OnTouchListener
         super.wait();
     }
 
-    private boolean super$equals(Object p0)
+    private boolean super$equals(Object other)
     {
-        return super.equals(p0);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException

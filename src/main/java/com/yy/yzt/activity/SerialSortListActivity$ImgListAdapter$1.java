@@ -29,14 +29,14 @@ public class SerialSortListActivity$ImgListAdapter$1
         this.val$position = position;
         if (change != null)
         {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/activity/SerialSortListActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/SerialSortListActivity$ImgListAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/yy/yzt/activity/SerialSortListActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/SerialSortListActivity$ImgListAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, adapter, new Integer(position), new Object[0]);
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // validates the redirected constructor; the object itself is already initialised
-            redirectTarget(os);
-            os1[0] = this;
+            redirectTarget(initArgs);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/yy/yzt/activity/SerialSortListActivity$ImgListAdapter$1;Lcom/yy/yzt/activity/SerialSortListActivity$ImgListAdapter;I[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -67,7 +67,7 @@ public class SerialSortListActivity$ImgListAdapter$1
     public static final long serialVersionUID = 0L;
 
     // Injected constructor support
-    SerialSortListActivity$ImgListAdapter$1(Object[] args, InstantReloadException $ir)
+    SerialSortListActivity$ImgListAdapter$1(Object[] args, InstantReloadException reloadException)
     {
         this.this$1 = redirectTarget(args);
         // Both fields are final, so each helper must return a value for every redirect.
@@ -79,15 +79,15 @@ public class SerialSortListActivity$ImgListAdapter$1
     {
         try
         {
-            String str = (String) args[1];
-            switch (str.hashCode())
+            String key = (String) args[1];
+            switch (key.hashCode())
             {
                 case -1968665286:
                     return null;
                 case -785916586:
                     return (SerialSortListActivity.ImgListAdapter) args[2];
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$ImgListAdapter$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/yy/yzt/activity/SerialSortListActivity$ImgListAdapter$1"}));
             }
         }
         catch (Throwable undeclared$)
@@ -105,44 +105,44 @@ public class SerialSortListActivity$ImgListAdapter$1
     }
 
     // Dispatches to the superclass methods by hash for patched code
-    public static Object access$super(SerialSortListActivity$ImgListAdapter$1 o, String s, Object... os)
+    public static Object access$super(SerialSortListActivity$ImgListAdapter$1 target, String methodKey, Object... args)
     {
         try
         {
-            Object o1;
+            Object result;
             // Void methods yield null, equals is boxed, and an unknown hash throws.
-            switch (s.hashCode())
+            switch (methodKey.hashCode())
             {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                 {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
                             "com/yy/yzt/activity/SerialSortListActivity$ImgListAdapter$1"));
             }
-            return o1;
+            return result;
         }
         catch (Throwable undeclared$)
         {
@@ -168,9 +168,9 @@ public class SerialSortListActivity$ImgListAdapter$1
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(p0);
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException
@@ -178,9 +178,9 @@ public class SerialSortListActivity$ImgListAdapter$1
         super.wait();
     }
 
-    private boolean super$equals(Object p0)
+    private boolean super$equals(Object other)
     {
-        return super.equals(p0);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException
