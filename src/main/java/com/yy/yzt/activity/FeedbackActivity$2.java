@@ -42,17 +42,17 @@ public class FeedbackActivity$2 extends BaseParser<Object> {
     }
 
     // Checks the constructor signature requested by the patch; the instance is already initialised here.
-    private static void checkInitTarget$(Object[] os) {
+    private static void checkInitTarget$(Object[] args) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1533419036:
                     break;
                 case -1197788096:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/activity/FeedbackActivity$2"));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/activity/FeedbackActivity$2"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -64,45 +64,45 @@ public class FeedbackActivity$2 extends BaseParser<Object> {
      * patch. Matching is by hash only, and an unmatched hash throws InstantReloadException. Void
      * calls return null.
      */
-    public static Object access$super(FeedbackActivity$2 o, String s, Object... os) {
+    public static Object access$super(FeedbackActivity$2 target, String methodKey, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201759623:
-                    o1 = o.super$parserErrorMsg((String) os[0]);
+                    result = target.super$parserErrorMsg((String) args[0]);
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 793339046:
-                    o1 = o.super$checkResponse((String) os[0]);
+                    result = target.super$checkResponse((String) args[0]);
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/activity/FeedbackActivity$2"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/activity/FeedbackActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -124,24 +124,24 @@ public class FeedbackActivity$2 extends BaseParser<Object> {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private Response.ErrorMsg super$parserErrorMsg(String p0) throws DataException {
-        return super.parserErrorMsg(p0);
+    private Response.ErrorMsg super$parserErrorMsg(String body) throws DataException {
+        return super.parserErrorMsg(body);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private String super$checkResponse(String p0) throws DataException {
-        return super.checkResponse(p0);
+    private String super$checkResponse(String body) throws DataException {
+        return super.checkResponse(body);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

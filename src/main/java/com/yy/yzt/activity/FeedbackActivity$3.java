@@ -79,17 +79,17 @@ public class FeedbackActivity$3 implements OnResponseListener<Object> {
     }
 
     // Checks the constructor signature requested by the patch; the instance is already initialised here.
-    private static void checkInitTarget$(Object[] os) {
+    private static void checkInitTarget$(Object[] args) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1982115675:
                     break;
                 case -1968665286:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/activity/FeedbackActivity$3"));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/activity/FeedbackActivity$3"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -100,39 +100,39 @@ public class FeedbackActivity$3 implements OnResponseListener<Object> {
      * Gives a patch access to inherited Object methods by name and signature. A hash match alone
      * selects the branch, and an unknown one throws InstantReloadException.
      */
-    public static Object access$super(FeedbackActivity$3 o, String s, Object... os) {
+    public static Object access$super(FeedbackActivity$3 target, String methodKey, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/activity/FeedbackActivity$3"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/activity/FeedbackActivity$3"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -154,16 +154,16 @@ public class FeedbackActivity$3 implements OnResponseListener<Object> {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
