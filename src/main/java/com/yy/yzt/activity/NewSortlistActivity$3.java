@@ -30,10 +30,10 @@ public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<Commo
     }
 
     @Override
-    public void onResponseConnectionError(final Request<ArrayList<CommonCartoonBean>> request, final int n) {
+    public void onResponseConnectionError(final Request<ArrayList<CommonCartoonBean>> request, final int statusCode) {
         final IncrementalChange $change = NewSortlistActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", this, request, new Integer(n));
+            $change._access$dispatch("onResponseConnectionError.(Lcom/yy/yzt/framework/net/fgview/Request;I)V", this, request, new Integer(statusCode));
         } else {
             onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
         }
