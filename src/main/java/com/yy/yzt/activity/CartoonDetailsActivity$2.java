@@ -163,11 +163,11 @@ public class CartoonDetailsActivity$2
   }
 
   @Override
-  public void onResponseFzzError(Request<CartoonDetailBean> request, Response.ErrorMsg errorMsg)
+  public void onResponseServerError(Request<CartoonDetailBean> request, Response.ErrorMsg errorMsg)
   {
     IncrementalChange $change = CartoonDetailsActivity$2.$change;
     if ($change != null)
-      $change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+      $change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
   }
 
   private String super$toString() {

@@ -71,10 +71,10 @@ public class FeedbackActivity$3 implements OnResponseListener<Object> {
     /**
      * Without a patch, the error message is discarded and nothing is shown.
      */
-    public void onResponseFzzError(Request<Object> request, Response.ErrorMsg error) {
+    public void onResponseServerError(Request<Object> request, Response.ErrorMsg error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[]{this, request, error});
+            incrementalChange._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[]{this, request, error});
         }
     }
 

@@ -109,7 +109,7 @@ public class ForgetActivity extends Activity implements View.OnClickListener, On
     }
 
     @Override
-    public void onResponseFzzError(Request<String> request, Response.ErrorMsg errorMsg) {
+    public void onResponseServerError(Request<String> request, Response.ErrorMsg errorMsg) {
     }
 
     static View access$000(ForgetActivity activity) {

@@ -75,9 +75,9 @@ public class LoginActivity$4 implements OnResponseListener<LoginBean> {
         }
     }
     
-    public void onResponseFzzError(final Request<LoginBean> request, final Response.ErrorMsg errorMsg) {
+    public void onResponseServerError(final Request<LoginBean> request, final Response.ErrorMsg errorMsg) {
         if (LoginActivity$4.$change != null) {
-            LoginActivity$4.$change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+            LoginActivity$4.$change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
             return;
         }
         ToastUtil.showLong(this.this$0, "登录失败");

@@ -75,10 +75,10 @@ public class NewSortlistActivity$3 implements OnResponseListener<ArrayList<Commo
     }
 
     @Override
-    public void onResponseFzzError(final Request<ArrayList<CommonCartoonBean>> request, final Response.ErrorMsg errorMsg) {
+    public void onResponseServerError(final Request<ArrayList<CommonCartoonBean>> request, final Response.ErrorMsg errorMsg) {
         final IncrementalChange $change = NewSortlistActivity$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
+            $change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
         } else {
             onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
         }

@@ -81,12 +81,12 @@ public class PayCentActivity$6
   }
 
   @Override
-  public void onResponseFzzError(Request<Object> request, Response.ErrorMsg errorMsg)
+  public void onResponseServerError(Request<Object> request, Response.ErrorMsg errorMsg)
   {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+      change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
       return;
     }
   }

@@ -68,11 +68,11 @@ public class ReadActivity$2 implements OnResponseListener<ReadImageBean> {
     ReadActivity.access$100(this.this$0).notifyDataSetChanged();
   }
 
-  public void onResponseFzzError(Request<ReadImageBean> request, Response.ErrorMsg errorMsg)
+  public void onResponseServerError(Request<ReadImageBean> request, Response.ErrorMsg errorMsg)
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+      change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
   }
 
   // Instant Run: routes calls to superclass methods, selected by the hash of their signature

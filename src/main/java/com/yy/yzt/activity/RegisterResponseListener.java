@@ -50,7 +50,7 @@ public class RegisterResponseListener implements OnResponseListener<Object> {
     }
     
     @Override
-    public void onResponseFzzError(Request<Object> request, Response.ErrorMsg errors) {
+    public void onResponseServerError(Request<Object> request, Response.ErrorMsg errors) {
         
     }
     

@@ -99,12 +99,12 @@ public class SerialSortListActivity$3
     }
 
     @Override
-    public void onResponseFzzError(Request<ArrayList<SerialCartoonData>> request, Response.ErrorMsg errorMsg)
+    public void onResponseServerError(Request<ArrayList<SerialCartoonData>> request, Response.ErrorMsg errorMsg)
     {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
+            change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
                     this, request, errorMsg);
         }
         else

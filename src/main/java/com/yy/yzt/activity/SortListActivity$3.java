@@ -75,10 +75,10 @@ public class SortListActivity$3 implements OnResponseListener<ArrayList<CommonCa
 	}
 
 	@Override
-	public void onResponseFzzError(Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg errorMsg) {
+	public void onResponseServerError(Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg errorMsg) {
 		IncrementalChange $local$change = $change;
 		if ($local$change != null) {
-			$local$change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
+			$local$change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[] { this, request, errorMsg });
 		} else {
 			onResponseFinished(request, new Response<ArrayList<CommonCartoonBean>>(null));
 		}

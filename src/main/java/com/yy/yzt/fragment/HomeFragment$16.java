@@ -94,13 +94,13 @@ public class HomeFragment$16 implements OnResponseListener<ArrayList<CommonCarto
 	}
 
 	@Override
-	public void onResponseFzzError(
+	public void onResponseServerError(
 			Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg errorMsg) {
 		IncrementalChange change = $change;
 		if (change != null)
 			change
 					._access$dispatch(
-							"onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
+							"onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V",
 							this, request, errorMsg);
 	}
 

@@ -42,6 +42,6 @@ public class HomeFragment$20 implements OnResponseListener<ArrayList<SerialCarto
     }
 
     @Override
-    public void onResponseFzzError(Request<ArrayList<SerialCartoonData>> request, Response.ErrorMsg errorMsg) {
+    public void onResponseServerError(Request<ArrayList<SerialCartoonData>> request, Response.ErrorMsg errorMsg) {
     }
 }

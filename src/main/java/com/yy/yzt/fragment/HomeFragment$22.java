@@ -86,10 +86,10 @@ public class HomeFragment$22 implements OnResponseListener<ArrayList<CommonCarto
     }
 
     @Override
-    public void onResponseFzzError(Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg error) {
+    public void onResponseServerError(Request<ArrayList<CommonCartoonBean>> request, Response.ErrorMsg error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[]{this, request, error});
+            change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", new Object[]{this, request, error});
         }
     }
 

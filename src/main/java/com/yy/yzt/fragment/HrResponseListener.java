@@ -49,9 +49,9 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
             }
             if ((list != null) && (list.size() > 0))
             {
-                // After a pull-down (isUp true) the rows are replaced. After a pull-up they are
+                // After a pull-down (isPullDown true) the rows are replaced. After a pull-up they are
                 // appended.
-                if (listFragment.isUp()) {
+                if (listFragment.isPullDown()) {
                     listFragment.getData().clear();
                 }
                 listFragment.getData().addAll(list);
@@ -60,14 +60,14 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
             {
                 // An empty pull-up page undoes the increment made when loading started, so the
                 // next pull-up asks for the same page again. An empty pull-down empties the list.
-                if (!listFragment.isUp()) {
+                if (!listFragment.isPullDown()) {
                     listFragment.setPageIndex(listFragment.getPageIndex() - 1);
                 } else
                 {
                     listFragment.getData().clear();
                 }
             }
-            listFragment.getRedAdapter().notifyDataSetChanged();
+            listFragment.getHrAdapter().notifyDataSetChanged();
             listFragment.getmPullRefreshListView().onRefreshComplete();
             // Fewer than 15 rows counts as the last page, so pull-up loading is turned off. For
             // example, 14 rows disables it and 15 keeps it on.
@@ -118,11 +118,11 @@ public class HrResponseListener implements OnResponseListener<List<HrVOBean>> {
     }
 
      @Override
-     public void onResponseFzzError(Request<List<HrVOBean>> request, Response.ErrorMsg errorMsg)
+     public void onResponseServerError(Request<List<HrVOBean>> request, Response.ErrorMsg errorMsg)
     {
         final IncrementalChange change = $change;
         if(change!=null)
-            change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
+            change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
         else
         {
             ToastUtil.showLong(listFragment.getActivity(), "请求失败");

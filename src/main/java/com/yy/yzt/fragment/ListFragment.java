@@ -28,10 +28,10 @@ import java.util.List;
  * 人员列表（演示）：下拉刷新第一页，上拉加载下一页，每页15条；左滑一行出菜单
  */
 public class ListFragment extends VehicleFragment {
-    private boolean isUp = true;//true：下拉刷新，替换数据；false：上拉加载，追加
+    private boolean isPullDown = true;//true：下拉刷新，替换数据；false：上拉加载，追加
     private int pageIndex = 1;
     private ArrayList<HrVOBean> data = new ArrayList<HrVOBean>();
-    private HRAdapter redAdapter;
+    private HRAdapter hrAdapter;
     private PullToRefreshSwipteListView mPullRefreshListView;
     private ProgressDialog waitDlg;
 
@@ -44,17 +44,17 @@ public class ListFragment extends VehicleFragment {
         SwipeListView listView = mPullRefreshListView.getRefreshableView();
         listView.setMenuCreator(menu -> menu.addMenuItem(getString(R.string.hr_menu_detail), getResources().getColor(R.color.button)));
         listView.setOnMenuItemClickListener((position, menu, index) -> ToastUtil.showShort(getActivity(), data.get(position).toString()));
-        redAdapter = new HRAdapter(this);
-        redAdapter.setList(data);
-        listView.setAdapter(redAdapter);
-        connectServerForListDate(false);
+        hrAdapter = new HRAdapter(this);
+        hrAdapter.setList(data);
+        listView.setAdapter(hrAdapter);
+        connectServerForListData(false);
         return view;
     }
 
     /**
      * 请求第 pageIndex 页；isRefresh 为 true 时由下拉/上拉发起，不再弹等待框
      */
-    public void connectServerForListDate(boolean isRefresh) {
+    public void connectServerForListData(boolean isRefresh) {
         if (!isRefresh) {
             waitDlg = ProgressDialog.show(getActivity(), null, getString(R.string.hr_loading));
         }
@@ -80,12 +80,12 @@ public class ListFragment extends VehicleFragment {
         }
     }
 
-    public boolean isUp() {
-        return isUp;
+    public boolean isPullDown() {
+        return isPullDown;
     }
 
-    public void setUp(boolean up) {
-        isUp = up;
+    public void setPullDown(boolean pullDown) {
+        isPullDown = pullDown;
     }
 
     public int getPageIndex() {
@@ -100,8 +100,8 @@ public class ListFragment extends VehicleFragment {
         return data;
     }
 
-    public BaseAdapter getRedAdapter() {
-        return redAdapter;
+    public BaseAdapter getHrAdapter() {
+        return hrAdapter;
     }
 
     public PullToRefreshSwipteListView getmPullRefreshListView() {

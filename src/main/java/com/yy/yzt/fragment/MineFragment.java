@@ -263,7 +263,7 @@ public class MineFragment extends VehicleFragment implements View.OnClickListene
             public void onResponseConnectionError(Request<LoginBean> request, int statusCode) {
             }
             @Override
-            public void onResponseFzzError(Request<LoginBean> request, Response.ErrorMsg errorMsg) {
+            public void onResponseServerError(Request<LoginBean> request, Response.ErrorMsg errorMsg) {
             }
         });
     }

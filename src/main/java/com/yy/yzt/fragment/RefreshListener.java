@@ -37,11 +37,11 @@ public class RefreshListener implements PullToRefreshBase.OnRefreshListener2<Swi
 			 change._access$dispatch("onPullDownToRefresh.(Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
 		 else
 		 {
-			 // setUp(true) makes the response handler clear the old rows before adding the new
+			 // setPullDown(true) makes the response handler clear the old rows before adding the new
 			 // ones.
-			 listFragment.setUp(true);
+			 listFragment.setPullDown(true);
 			 listFragment.setPageIndex(1);
-			 listFragment.connectServerForListDate(true);
+			 listFragment.connectServerForListData(true);
 		 }
 	 }
 
@@ -54,11 +54,11 @@ public class RefreshListener implements PullToRefreshBase.OnRefreshListener2<Swi
 			 change._access$dispatch("onPullUpToRefresh.(Lcom/yy/yzt/handmark/pulltorefresh/library/PullToRefreshBase;)V", this, refreshView);
 		 else
 		 {
-			 listFragment.setUp(false);
+			 listFragment.setPullDown(false);
 			 // Advanced before the request is sent. The response handler steps it back if the page
 			 // comes back empty or fails.
 			 listFragment.setPageIndex(listFragment.getPageIndex() + 1);
-			 listFragment.connectServerForListDate(true);
+			 listFragment.connectServerForListData(true);
 		 }
 	 }
 }

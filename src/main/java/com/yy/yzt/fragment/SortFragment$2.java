@@ -56,10 +56,10 @@ public class SortFragment$2 implements OnResponseListener<ArrayList<SortBean>> {
     }
 
     @Override
-    public void onResponseFzzError(Request<ArrayList<SortBean>> request, Response.ErrorMsg errorMsg) {
+    public void onResponseServerError(Request<ArrayList<SortBean>> request, Response.ErrorMsg errorMsg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponseFzzError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
+            change._access$dispatch("onResponseServerError.(Lcom/yy/yzt/framework/net/fgview/Request;Lcom/yy/yzt/framework/net/fgview/Response$ErrorMsg;)V", this, request, errorMsg);
         }
     }
 }

@@ -55,6 +55,6 @@ public class MainActivity$2 implements OnResponseListener<List<HrVOBean>> {
     }
 
     @Override
-    public void onResponseFzzError(final Request<List<HrVOBean>> request, final Response.ErrorMsg errorMsg) {
+    public void onResponseServerError(final Request<List<HrVOBean>> request, final Response.ErrorMsg errorMsg) {
     }
 }

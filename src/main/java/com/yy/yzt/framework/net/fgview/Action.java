@@ -70,7 +70,7 @@ public class Action {
             BaseParser<T> parser = request.getBaseParser();
             final Response.ErrorMsg errorMsg = parser.parserErrorMsg(body);
             if (errorMsg != null) {
-                return failure(errorMsg.getMsg(), () -> listener.onResponseFzzError(request, errorMsg));
+                return failure(errorMsg.getMsg(), () -> listener.onResponseServerError(request, errorMsg));
             }
             final Response<T> response = new Response<T>(parser.parseResData(body));
             return () -> listener.onResponseFinished(request, response);

@@ -13,5 +13,5 @@ public interface OnResponseListener<T> {
     void onResponseConnectionError(Request<T> request, int statusCode);
 
     /** The server answered with an error answer. */
-    void onResponseFzzError(Request<T> request, Response.ErrorMsg errorMsg);
+    void onResponseServerError(Request<T> request, Response.ErrorMsg errorMsg);
 }

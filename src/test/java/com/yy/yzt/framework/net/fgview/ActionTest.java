@@ -129,7 +129,7 @@ public class ActionTest {
             }
 
             @Override
-            public void onResponseFzzError(Request<T> request, Response.ErrorMsg errorMsg) {
+            public void onResponseServerError(Request<T> request, Response.ErrorMsg errorMsg) {
                 calls.addAll(Arrays.asList("fzz", errorMsg));
             }
         });
