@@ -86,43 +86,43 @@ public final class NoSubscriberEvent {
     }
 
     /**
-     * Calls the Object method chosen by s on this instance; os carries its arguments, with the
+     * Calls the Object method chosen by methodKey on this instance; args carries its arguments, with the
      * wait timeout as any Number.
      */
-    public static Object access$super(NoSubscriberEvent event, String s, Object... os) {
+    public static Object access$super(NoSubscriberEvent event, String methodKey, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = event.super$toString();
+                    result = event.super$toString();
                     break;
                 case -1554832987:
                     event.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    event.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    event.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     event.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = event.super$equals(os[0]);
+                        boolean equals = event.super$equals(args[0]);
                         // Boxed because the result is returned as Object.
-                        o = new Boolean(equals);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = event.super$clone();
+                    result = event.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/event/NoSubscriberEvent"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/event/NoSubscriberEvent"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -144,16 +144,16 @@ public final class NoSubscriberEvent {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

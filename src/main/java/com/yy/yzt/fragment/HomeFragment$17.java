@@ -95,45 +95,45 @@ public class HomeFragment$17 extends BaseParser<ArrayList<CommonCartoonBean>> {
 	 * Lets a patch call the superclass version of a method chosen by the hash of s. Void calls
 	 * return null, a boolean result comes back boxed, and the wait timeout may be any Number.
 	 */
-	public static Object access$super(HomeFragment$17 o, String s, Object... os) {
+	public static Object access$super(HomeFragment$17 target, String methodKey, Object... args) {
 		try {
-			Object o1;
-			switch (s.hashCode()) {
+			Object result;
+			switch (methodKey.hashCode()) {
 				case -2128160755:
-					o1 = o.super$toString();
+					result = target.super$toString();
 					break;
 				case -1554832987:
-					o.super$finalize();
-					o1 = null;
+					target.super$finalize();
+					result = null;
 					break;
 				case -1021472056:
-					o.super$wait(((Number) os[0]).longValue());
-					o1 = null;
+					target.super$wait(((Number) args[0]).longValue());
+					result = null;
 					break;
 				case 201759623:
-					o1 = o.super$parserErrorMsg((String) os[0]);
+					result = target.super$parserErrorMsg((String) args[0]);
 					break;
 				case 244142972:
-					o.super$wait();
-					o1 = null;
+					target.super$wait();
+					result = null;
 					break;
 				case 793339046:
-					o1 = o.super$checkResponse((String) os[0]);
+					result = target.super$checkResponse((String) args[0]);
 					break;
 				case 1814730534:
 					{
-						boolean equals = o.super$equals(os[0]);
-						o1 = new Boolean(equals);
+						boolean equals = target.super$equals(args[0]);
+						result = new Boolean(equals);
 						break;
 					}
 				case 2025021518:
-					o1 = o.super$clone();
+					result = target.super$clone();
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							s, Integer.valueOf(s.hashCode()), "com/yy/yzt/fragment/HomeFragment$17"));
+							methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/fragment/HomeFragment$17"));
 			}
-			return o1;
+			return result;
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -152,24 +152,24 @@ public class HomeFragment$17 extends BaseParser<ArrayList<CommonCartoonBean>> {
 		super.finalize();
 	}
 
-	private void super$wait(long p0) throws InterruptedException {
-		super.wait(p0);
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
 	}
 
-	private Response.ErrorMsg super$parserErrorMsg(String p0) throws DataException {
-		return super.parserErrorMsg(p0);
+	private Response.ErrorMsg super$parserErrorMsg(String resBody) throws DataException {
+		return super.parserErrorMsg(resBody);
 	}
 
 	private void super$wait() throws InterruptedException {
 		super.wait();
 	}
 
-	private String super$checkResponse(String p0) throws DataException {
-		return super.checkResponse(p0);
+	private String super$checkResponse(String resBody) throws DataException {
+		return super.checkResponse(resBody);
 	}
 
-	private boolean super$equals(Object p0) {
-		return super.equals(p0);
+	private boolean super$equals(Object other) {
+		return super.equals(other);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException {

@@ -47,33 +47,33 @@ public class HorizontalListView$1 extends DataSetObserver {
     }
 
     // Lets reloaded code call the superclass implementations, selected by the hash of the method signature.
-    public static Object access$super(HorizontalListView$1 o, String s, Object... os) {
+    public static Object access$super(HorizontalListView$1 target, String methodKey, Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    return o.super$toString();
+                    return target.super$toString();
                 case -1554832987:
-                    o.super$finalize();
+                    target.super$finalize();
                     return null;
                 case -1172900388:
-                    o.super$onChanged();
+                    target.super$onChanged();
                     return null;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     return null;
                 case 244142972:
-                    o.super$wait();
+                    target.super$wait();
                     return null;
                 case 1641176753:
-                    o.super$onInvalidated();
+                    target.super$onInvalidated();
                     return null;
                 case 1814730534:
-                    return Boolean.valueOf(o.super$equals(os[0]));
+                    return Boolean.valueOf(target.super$equals(args[0]));
                 case 2025021518:
-                    return o.super$clone();
+                    return target.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/HorizontalListView$1"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/view/HorizontalListView$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -117,49 +117,49 @@ public class HorizontalListView$3 extends GestureDetector.SimpleOnGestureListene
     }
 
     // Lets reloaded code call the superclass implementations, selected by the hash of the method signature.
-    public static Object access$super(HorizontalListView$3 o, String s, Object... os) {
+    public static Object access$super(HorizontalListView$3 target, String methodKey, Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    return o.super$toString();
+                    return target.super$toString();
                 case -2043089436:
-                    o.super$onLongPress((MotionEvent) os[0]);
+                    target.super$onLongPress((MotionEvent) args[0]);
                     return null;
                 case -2006164217:
-                    return Boolean.valueOf(o.super$onDoubleTapEvent((MotionEvent) os[0]));
+                    return Boolean.valueOf(target.super$onDoubleTapEvent((MotionEvent) args[0]));
                 case -1554832987:
-                    o.super$finalize();
+                    target.super$finalize();
                     return null;
                 case -1281834557:
-                    o.super$onShowPress((MotionEvent) os[0]);
+                    target.super$onShowPress((MotionEvent) args[0]);
                     return null;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     return null;
                 case -782828477:
-                    return Boolean.valueOf(o.super$onSingleTapConfirmed((MotionEvent) os[0]));
+                    return Boolean.valueOf(target.super$onSingleTapConfirmed((MotionEvent) args[0]));
                 case -223117518:
-                    return Boolean.valueOf(o.super$onFling((MotionEvent) os[0], (MotionEvent) os[1],
-                            ((Number) os[2]).floatValue(), ((Number) os[3]).floatValue()));
+                    return Boolean.valueOf(target.super$onFling((MotionEvent) args[0], (MotionEvent) args[1],
+                            ((Number) args[2]).floatValue(), ((Number) args[3]).floatValue()));
                 case 244142972:
-                    o.super$wait();
+                    target.super$wait();
                     return null;
                 case 307521857:
-                    return Boolean.valueOf(o.super$onScroll((MotionEvent) os[0], (MotionEvent) os[1],
-                            ((Number) os[2]).floatValue(), ((Number) os[3]).floatValue()));
+                    return Boolean.valueOf(target.super$onScroll((MotionEvent) args[0], (MotionEvent) args[1],
+                            ((Number) args[2]).floatValue(), ((Number) args[3]).floatValue()));
                 case 587072321:
-                    return Boolean.valueOf(o.super$onDown((MotionEvent) os[0]));
+                    return Boolean.valueOf(target.super$onDown((MotionEvent) args[0]));
                 case 1575121015:
-                    return Boolean.valueOf(o.super$onSingleTapUp((MotionEvent) os[0]));
+                    return Boolean.valueOf(target.super$onSingleTapUp((MotionEvent) args[0]));
                 case 1814730534:
-                    return Boolean.valueOf(o.super$equals(os[0]));
+                    return Boolean.valueOf(target.super$equals(args[0]));
                 case 2025021518:
-                    return o.super$clone();
+                    return target.super$clone();
                 case 2050069395:
-                    return Boolean.valueOf(o.super$onDoubleTap((MotionEvent) os[0]));
+                    return Boolean.valueOf(target.super$onDoubleTap((MotionEvent) args[0]));
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/HorizontalListView$3"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/view/HorizontalListView$3"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -11,20 +11,20 @@ public class RevealLayout$1 {
     public static final long serialVersionUID = 0L;
 
     /**
-     * os[1] must be a String, and only the one signature whose hash matches is accepted; for that
+     * args[1] must be a String, and only the one signature whose hash matches is accepted; for that
      * one the constructor does nothing more. Any other string throws InstantReloadException, which
      * the catch passes back out unchanged through rethrow$. A non-String value, or an array
      * shorter than two elements, fails with the usual cast or index exception.
      */
-    RevealLayout$1(Object[] os, InstantReloadException e) {
+    RevealLayout$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String key = (String) args[1];
+            switch (key.hashCode()) {
                 case -1968665286:
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/RevealLayout$1"));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/view/RevealLayout$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -32,27 +32,27 @@ public class RevealLayout$1 {
     }
 
     // Lets reloaded code call the superclass implementations, selected by the hash of the method signature.
-    public static Object access$super(RevealLayout$1 o, String s, Object... os) {
+    public static Object access$super(RevealLayout$1 target, String methodKey, Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    return o.super$toString();
+                    return target.super$toString();
                 case -1554832987:
-                    o.super$finalize();
+                    target.super$finalize();
                     return null;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     return null;
                 case 244142972:
-                    o.super$wait();
+                    target.super$wait();
                     return null;
                 case 1814730534:
-                    return Boolean.valueOf(o.super$equals(os[0]));
+                    return Boolean.valueOf(target.super$equals(args[0]));
                 case 2025021518:
-                    return o.super$clone();
+                    return target.super$clone();
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/RevealLayout$1"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/view/RevealLayout$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -92,39 +92,39 @@ public class BooleanDeserializer implements ObjectDeserializer {
      * Calls Object's own methods by a name string whose hashCode selects the case. Unknown names
      * throw InstantReloadException, and checked exceptions pass through $rethrow unwrapped.
      */
-    public static Object access$super(BooleanDeserializer deserializer, String s, Object... os) {
+    public static Object access$super(BooleanDeserializer deserializer, String methodKey, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = deserializer.superToString();
+                    result = deserializer.superToString();
                     break;
                 case -1554832987:
                     deserializer.superFinalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    deserializer.superWait(((Number) os[0]).longValue());
-                    o = null;
+                    deserializer.superWait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     deserializer.superWait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534: {
-                    boolean equals = deserializer.superEquals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = deserializer.superEquals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = deserializer.superClone();
+                    result = deserializer.superClone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
                             "com/yy/yzt/alibaba/fastjson/parser/deserializer/BooleanDeserializer"));
             }
-            return o;
+            return result;
         } catch (Throwable $exception) {
             throw $rethrow($exception);
         }

@@ -185,71 +185,71 @@ public class BooleanFieldDeserializer extends FieldDeserializer {
 
     /**
      * Calls superclass and Object methods by a name string, with setValue overloads told apart by
-     * hashCode. os[1] is unboxed by cast, so an argument of the wrong type throws
+     * hashCode. args[1] is unboxed by cast, so an argument of the wrong type throws
      * ClassCastException.
      */
-    public static Object access$super(BooleanFieldDeserializer deserializer, String s, Object... os) {
+    public static Object access$super(BooleanFieldDeserializer deserializer, String methodKey, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = deserializer.superToString();
+                    result = deserializer.superToString();
                     break;
                 case -1969199890:
-                    deserializer.superSetValue(os[0], os[1]);
-                    o = null;
+                    deserializer.superSetValue(args[0], args[1]);
+                    result = null;
                     break;
                 case -1790217784:
-                    o = deserializer.superGetFieldClass();
+                    result = deserializer.superGetFieldClass();
                     break;
                 case -1554832987:
                     deserializer.superFinalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    deserializer.superWait(((Number) os[0]).longValue());
-                    o = null;
+                    deserializer.superWait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -668885284:
-                    deserializer.superSetValue(os[0], (String) os[1]);
-                    o = null;
+                    deserializer.superSetValue(args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 211985536:
-                    o = deserializer.superGetFieldType();
+                    result = deserializer.superGetFieldType();
                     break;
                 case 244142972:
                     deserializer.superWait();
-                    o = null;
+                    result = null;
                     break;
                 case 1058746289:
-                    deserializer.superSetValue(os[0], ((Number) os[1]).intValue());
-                    o = null;
+                    deserializer.superSetValue(args[0], ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case 1058747250:
-                    deserializer.superSetValue(os[0], ((Number) os[1]).longValue());
-                    o = null;
+                    deserializer.superSetValue(args[0], ((Number) args[1]).longValue());
+                    result = null;
                     break;
                 case 1058762626:
-                    deserializer.superSetValue(os[0], ((Boolean) os[1]).booleanValue());
-                    o = null;
+                    deserializer.superSetValue(args[0], ((Boolean) args[1]).booleanValue());
+                    result = null;
                     break;
                 case 1114746720:
-                    o = deserializer.superGetMethod();
+                    result = deserializer.superGetMethod();
                     break;
                 case 1814730534: {
-                    boolean equals = deserializer.superEquals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = deserializer.superEquals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = deserializer.superClone();
+                    result = deserializer.superClone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
                             "com/yy/yzt/alibaba/fastjson/parser/deserializer/BooleanFieldDeserializer"));
             }
-            return o;
+            return result;
         } catch (Throwable $exception) {
             throw $rethrow($exception);
         }

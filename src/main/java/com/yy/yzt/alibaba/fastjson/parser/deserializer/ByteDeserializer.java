@@ -54,39 +54,39 @@ public class ByteDeserializer implements ObjectDeserializer {
      * Reaches Object's own methods by name. The switch uses the name's hashCode, and an unmatched
      * name throws InstantReloadException.
      */
-    public static Object access$super(ByteDeserializer deserializer, String s, Object... os) {
+    public static Object access$super(ByteDeserializer deserializer, String methodKey, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = deserializer.superToString();
+                    result = deserializer.superToString();
                     break;
                 case -1554832987:
                     deserializer.superFinalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    deserializer.superWait(((Number) os[0]).longValue());
-                    o = null;
+                    deserializer.superWait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     deserializer.superWait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534: {
-                    boolean equals = deserializer.superEquals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = deserializer.superEquals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = deserializer.superClone();
+                    result = deserializer.superClone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
                             "com/yy/yzt/alibaba/fastjson/parser/deserializer/ByteDeserializer"));
             }
-            return o;
+            return result;
         } catch (Throwable $exception) {
             throw $rethrow($exception);
         }

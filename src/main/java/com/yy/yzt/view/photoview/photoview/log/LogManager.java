@@ -95,8 +95,8 @@ public final class LogManager {
                 // Only the key's hashCode is compared. One key does nothing, the other runs the
                 // plain constructor path. Any other key throws InstantReloadException, which is
                 // then rethrown unchanged.
-                String s = (String) instant$array[1];
-                switch (s.hashCode()) {
+                String key = (String) instant$array[1];
+                switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case -811363080:
@@ -104,7 +104,7 @@ public final class LogManager {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LogManager"));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LogManager"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -115,40 +115,40 @@ public final class LogManager {
          * Lets dispatched code call the Object methods of a given instance by key. Results come
          * back boxed, and void calls return null.
          */
-        public static Object access$super(LogManager manager, String s, Object... os) {
+        public static Object access$super(LogManager manager, String methodKey, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = manager.super$toString();
+                    result = manager.super$toString();
                     break;
                 case -1554832987:
                     manager.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
                     // The timeout arrives boxed, so it is read through Number to accept any
                     // numeric wrapper.
-                    manager.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    manager.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     manager.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534: {
-                    boolean equals = manager.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = manager.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = manager.super$clone();
+                    result = manager.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LogManager"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LogManager"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -171,16 +171,16 @@ public final class LogManager {
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$wait() throws InterruptedException {
             super.wait();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {

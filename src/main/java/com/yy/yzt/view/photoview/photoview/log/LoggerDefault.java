@@ -229,8 +229,8 @@ public class LoggerDefault implements  Logger {
             try {
                 // Only the hashCode of the key is compared. One key does nothing, the other runs
                 // the plain constructor path, and any other key throws InstantReloadException.
-                String s = (String) instant$array[1];
-                switch (s.hashCode()) {
+                String key = (String) instant$array[1];
+                switch (key.hashCode()) {
                 case -1968665286:
                     break;
                 case 39218288:
@@ -238,7 +238,7 @@ public class LoggerDefault implements  Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LoggerDefault"));
+                            key, Integer.valueOf(key.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LoggerDefault"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -249,40 +249,40 @@ public class LoggerDefault implements  Logger {
          * Exposes the Object methods of a given instance to dispatched code by key. Non-void
          * results are boxed, and void calls yield null.
          */
-        public static Object access$super(LoggerDefault ld, String s, Object... os) {
+        public static Object access$super(LoggerDefault ld, String methodKey, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = ld.super$toString();
+                    result = ld.super$toString();
                     break;
                 case -1554832987:
                     ld.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
                     // The timeout is read through Number so that any boxed numeric type works.
-                    ld.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    ld.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     ld.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534: {
-                    boolean equals = ld.super$equals(os[0]);
+                    boolean equals = ld.super$equals(args[0]);
                     // Boxed because the method returns Object.
-                    o = new Boolean(equals);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = ld.super$clone();
+                    result = ld.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LoggerDefault"));
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "com/yy/yzt/view/photoview/photoview/log/LoggerDefault"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -305,16 +305,16 @@ public class LoggerDefault implements  Logger {
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$wait() throws InterruptedException {
             super.wait();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {

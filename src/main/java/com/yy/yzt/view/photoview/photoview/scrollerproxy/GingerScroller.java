@@ -127,8 +127,8 @@ public class GingerScroller extends ScrollerProxy {
             try {
                 // Element 1 is the key string and element 2 is the Context passed to the
                 // constructor.
-                String s = (String) instant$args$array[1];
-                switch (s.hashCode()) {
+                String key = (String) instant$args$array[1];
+                switch (key.hashCode()) {
                 // This case repeats the field setup of the normal constructor, reading the Context
                 // from element 2.
                 case -1973498041:
@@ -141,7 +141,7 @@ public class GingerScroller extends ScrollerProxy {
                     // A key with no matching case fails with InstantReloadException, which is
                     // rethrown unchanged.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            key, Integer.valueOf(key.hashCode()),
                             "com/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller"));
                 }
             } catch (Throwable undeclared$) {
@@ -157,39 +157,39 @@ public class GingerScroller extends ScrollerProxy {
          * Gives dispatched code access to the Object methods of a given instance by key. Results
          * are boxed, and void calls return null.
          */
-        public static Object access$super(GingerScroller scroller, String s, Object... os) {
+        public static Object access$super(GingerScroller scroller, String methodKey, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = scroller.super$toString();
+                    result = scroller.super$toString();
                     break;
                 case -1554832987:
                     scroller.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    scroller.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    scroller.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
                     scroller.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1814730534: {
-                    boolean equals = scroller.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = scroller.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = scroller.super$clone();
+                    result = scroller.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
                             "com/yy/yzt/view/photoview/photoview/scrollerproxy/GingerScroller"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -211,16 +211,16 @@ public class GingerScroller extends ScrollerProxy {
             super.finalize();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$wait() throws InterruptedException {
             super.wait();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {

@@ -55,14 +55,14 @@ public class IcsScroller extends GingerScroller {
             try {
                 // An unknown key throws InstantReloadException. Both known keys fall through to
                 // the same empty branch.
-                String s = (String) instant$args$array[1];
-                switch (s.hashCode()) {
+                String key = (String) instant$args$array[1];
+                switch (key.hashCode()) {
                 case -1973498041:
                 case -849757754:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            key, Integer.valueOf(key.hashCode()),
                             "com/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller"));
                 }
             } catch (Throwable undeclared$) {
@@ -82,76 +82,76 @@ public class IcsScroller extends GingerScroller {
          * the scroller methods inherited from GingerScroller. Results are boxed, and void calls
          * return null.
          */
-        public static Object access$super(IcsScroller scroller, String s, Object... os) {
+        public static Object access$super(IcsScroller scroller, String methodKey, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (methodKey.hashCode()) {
                 case -2128160755:
-                    o = scroller.super$toString();
+                    result = scroller.super$toString();
                     break;
                 case -2122747696:
                     // The boxed Boolean is unboxed for the boolean parameter. A null in slot 0
                     // throws NullPointerException.
-                    scroller.super$forceFinished((Boolean) os[0]);
-                    o = null;
+                    scroller.super$forceFinished((Boolean) args[0]);
+                    result = null;
                     break;
                 case -1770803641: {
                     boolean finished = scroller.super$isFinished();
-                    o = new Boolean(finished);
+                    result = new Boolean(finished);
                     break;
                 }
                 case -1554832987:
                     scroller.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1337182717:
-                    // The ten ints arrive boxed in os[0] to os[9], in the same order as fling's
+                    // The ten ints arrive boxed in args[0] to args[9], in the same order as fling's
                     // parameters.
-                    scroller.super$fling(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue(), ((Number) os[3]).intValue(), ((Number) os[4]).intValue(),
-                            ((Number) os[5]).intValue(), ((Number) os[6]).intValue(), ((Number) os[7]).intValue(),
-                            ((Number) os[8]).intValue(), ((Number) os[9]).intValue());
-                    o = null;
+                    scroller.super$fling(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue(), ((Number) args[3]).intValue(), ((Number) args[4]).intValue(),
+                            ((Number) args[5]).intValue(), ((Number) args[6]).intValue(), ((Number) args[7]).intValue(),
+                            ((Number) args[8]).intValue(), ((Number) args[9]).intValue());
+                    result = null;
                     break;
                 case -1021472056:
-                    scroller.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    scroller.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -568308574: {
                     // Calls GingerScroller's version, which includes the one-time mFirstScroll
                     // step that this class's override skips.
                     boolean computeScrollOffset = scroller.super$computeScrollOffset();
-                    o = new Boolean(computeScrollOffset);
+                    result = new Boolean(computeScrollOffset);
                     break;
                 }
                 case 244142972:
                     scroller.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 634016554: {
                     int currX = scroller.super$getCurrX();
-                    o = new Integer(currX);
+                    result = new Integer(currX);
                     break;
                 }
                 case 634940075: {
                     int currY = scroller.super$getCurrY();
-                    o = new Integer(currY);
+                    result = new Integer(currY);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = scroller.super$equals(os[0]);
-                    o = new Boolean(equals);
+                    boolean equals = scroller.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o = scroller.super$clone();
+                    result = scroller.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
                             "com/yy/yzt/view/photoview/photoview/scrollerproxy/IcsScroller"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -169,8 +169,8 @@ public class IcsScroller extends GingerScroller {
             return super.toString();
         }
 
-        private void super$forceFinished(boolean p0) {
-            super.forceFinished(p0);
+        private void super$forceFinished(boolean finished) {
+            super.forceFinished(finished);
         }
 
         private boolean super$isFinished() {
@@ -181,12 +181,12 @@ public class IcsScroller extends GingerScroller {
             super.finalize();
         }
 
-        private void super$fling(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, int p8, int p9) {
-            super.fling(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        private void super$fling(int startX, int startY, int velocityX, int velocityY, int minX, int maxX, int minY, int maxY, int overX, int overY) {
+            super.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY, overX, overY);
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private boolean super$computeScrollOffset() {
@@ -205,8 +205,8 @@ public class IcsScroller extends GingerScroller {
             return super.getCurrY();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
